@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class DialogDismissClickListener implements View.OnClickListener {
+    final VodDetailActivity$14$1$1 owner;
+    final BottomDialog dialog;
+
+    DialogDismissClickListener(final VodDetailActivity$14$1$1 owner, final BottomDialog bottomDialog) {
+        this.owner = owner;
+        this.dialog = bottomDialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismisses the BottomDialog captured at construction, not any dialog shown later from the
+        // same layout.
+        this.dialog.dismiss();
+    }
+}

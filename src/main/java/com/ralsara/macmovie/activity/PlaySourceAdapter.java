@@ -1,0 +1,46 @@
+package com.ralsara.macmovie.activity;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+
+import java.util.List;
+
+/**
+ * One row per play source; the row at the selected index gets the theme color.
+ */
+class PlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+    final VodDetailActivity this$0;
+
+    PlaySourceAdapter(VodDetailActivity activity, int i, List<PlayerInfoBean> list) {
+        super(i, list);
+        this.this$0 = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
+        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+        TextView urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+        // This position indexes both the list read below and the selection check, so that list
+        // must be at least as long as this adapter's data.
+        int i = baseViewHolder.getLayoutPosition();
+        sourceView.setText(playerInfoBean.getShow());
+        urlView.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(this.this$0).get(i)).getUrlCount() + "\u96c6");
+        // Highlight the currently selected play source
+        if (i == VodDetailActivity.access$1700(this.this$0)) {
+            sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+        } else {
+            // Recycled holders keep their old colors, so unselected rows must be reset.
+            sourceView.setTextColor(ColorUtils.getColor(R.color.black));
+            urlView.setTextColor(ColorUtils.getColor(R.color.black));
+        }
+    }
+}

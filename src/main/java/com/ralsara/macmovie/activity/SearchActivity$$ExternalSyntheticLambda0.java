@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener {
+    public final /* synthetic */ SearchActivity f$0;
+
+    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda0(SearchActivity searchActivity) {
+        this.f$0 = searchActivity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        // The activity's boolean is returned unchanged. True tells the TextView the editor action
+        // was handled, so default handling is skipped.
+        return this.f$0._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
+    }
+}

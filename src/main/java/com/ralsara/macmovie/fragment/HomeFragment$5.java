@@ -1,0 +1,43 @@
+package com.ralsara.macmovie.fragment;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+class HomeFragment$5 extends CountDownTimer {
+    final HomeFragment this$0;
+    /**
+     * One-element array, so the count decremented here stays shared with the code that created
+     * this timer.
+     */
+    final int[] val$totalTime;
+
+    HomeFragment$5(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
+        super(millisInFuture, countDownInterval);
+        this.this$0 = homeFragment;
+        this.val$totalTime = totalTime;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Show the remaining seconds (never below zero), then count one down
+        int remaining = this.val$totalTime[0];
+        int shown;
+        if (remaining < 0) {
+            shown = 0;
+        } else {
+            shown = remaining;
+        }
+        TextView timeView = HomeFragment.access$400(this.this$0);
+        StringBuilder stringBuilder = new StringBuilder();
+        timeView.setText(stringBuilder.append(shown).append("S").toString());
+        int[] totalTime = this.val$totalTime;
+        // The label follows the number of onTick calls, not millisUntilFinished, so skipped ticks
+        // leave it behind.
+        totalTime[0]--;
+    }
+
+    @Override
+    public void onFinish() {
+        HomeFragment.access$300(this.this$0);
+    }
+}
