@@ -6,4 +6,5 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 360;
   public static final String VERSION_NAME = "3.6.0";
+  public static final String API_AES_KEY = "mcmv16ByteAesKey";
 }
