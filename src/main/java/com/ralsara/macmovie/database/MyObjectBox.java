@@ -115,8 +115,8 @@ public class MyObjectBox {
                     str = "\u06dc\u06e6\u06d8\u06e0\u06da\u06dc\u06e2\u06e6\u06e2\u06d7\u06d8\u06e6\u06d8\u06d6\u06da\u06e0\u06e8\u06dc\u06e2\u06e6\u06e6\u06d8\u06dc\u06db\u06eb\u06e6\u06eb\u06db\u06d8\u06e5\u06dc\u06d8\u06dc\u06eb\u06e6\u06d8\u06e1\u06db\u06e2";
                     continue;
                 case 1134891615:
-                    // Type 6 is Long. Flags 3 = 1 (ID) + 2 (not null): this is the entity's
-                    // primary key.
+                    // Type 6 is Long. Flags 3 = 1 (ID) + 2 (non-primitive type): the entity's
+                    // primary key, a boxed Long.
                     entityBuilder.property("id", 6).id(1, 2493360328319325352L).flags(3);
                     str = "\u06d6\u06da\u06db\u06df\u06d8\u06eb\u06eb\u06da\u06e1\u06eb\u06d6\u06d8\u06eb\u06e5\u06e7\u06d8\u06e2\u06e7\u06dc\u06dc\u06db\u06e5\u06d8\u06e1\u06dc\u06db\u06da\u06dc\u06d7\u06e4\u06e1\u06d9\u06e8\u06dc\u06e2\u06d8\u06e8\u06d8\u06dc\u06e8\u06e6\u06e1\u06df\u06da";
                     continue;
@@ -164,8 +164,8 @@ public class MyObjectBox {
                 case -740605765:
                     return;
                 case -604773233:
-                    // This is the primary key, a Long with flag 1 (ID). Unlike HistorySearch's id,
-                    // it does not also set the not-null flag.
+                    // This is the primary key, flag 1 (ID) only: a primitive long, unlike
+                    // HistorySearch's boxed Long id.
                     entityBuilder.property("id", 6).id(1, 9125854763660070331L).flags(1);
                     str = "\u06e0\u06da\u06e1\u06d8\u06d6\u06e6\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06e4\u06e5\u06eb\u06e5\u06e2\u06d6\u06e1\u06dc\u06d9\u06d7\u06d9\u06d6\u06e4\u06d6\u06d7\u06ec\u06e5\u06e1\u06d8\u06da\u06e8\u06e8\u06d8";
                     continue;

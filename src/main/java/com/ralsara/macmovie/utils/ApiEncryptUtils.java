@@ -6,6 +6,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.ejlchina.okhttps.HttpResult;
+import com.ralsara.macmovie.BuildConfig;
 import com.ralsara.macmovie.bean.ResponseBean;
 
 public class ApiEncryptUtils {
@@ -40,8 +41,8 @@ public class ApiEncryptUtils {
                     state = "\u06e5\u06eb\u06d6\u06d8\u06ec\u06d6\u06ec\u06d6\u06e4\u06e1\u06d6\u06e6\u06eb\u06d9\u06d9\u06df\u06d6\u06d9\u06e6\u06db\u06da\u06dc\u06e1\u06d6\u06d8\u06d9\u06e2\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06e2\u06d7\u06d7\u06d7\u06e0\u06e8\u06d6\u06e2\u06e6\u06e7\u06d6\u06d8";
                     continue;
                 case 296092042:
-                    // the same value serves as key and IV
-                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes("AES_KEY_PLACEHOLDER"), TRANSFORMATION, ConvertUtils.string2Bytes("AES_KEY_PLACEHOLDER")));
+                    // BuildConfig.API_AES_KEY serves as both key and IV
+                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes(BuildConfig.API_AES_KEY), TRANSFORMATION, ConvertUtils.string2Bytes(BuildConfig.API_AES_KEY)));
                 default:
                     break;
             }
