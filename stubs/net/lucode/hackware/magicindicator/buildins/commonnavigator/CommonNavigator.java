@@ -133,15 +133,20 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mCurrentIndex >= count) {
             mCurrentIndex = Math.max(0, count - 1);
         }
-        int titles = mTitleContainer.getChildCount();
-        for (int i = 0; i < titles; i++) {
+        selectTitles();
+    }
+
+    /** Puts every title in its resting state: the current one selected, the others not. */
+    private void selectTitles() {
+        int count = mTitleContainer.getChildCount();
+        for (int i = 0; i < count; i++) {
             IPagerTitleView title = getPagerTitleView(i);
             if (i == mCurrentIndex) {
-                title.onSelected(i, titles);
-                title.onEnter(i, titles, 1f, false);
+                title.onSelected(i, count);
+                title.onEnter(i, count, 1f, false);
             } else {
-                title.onDeselected(i, titles);
-                title.onLeave(i, titles, 1f, false);
+                title.onDeselected(i, count);
+                title.onLeave(i, count, 1f, false);
             }
         }
     }
@@ -212,22 +217,20 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
+    /**
+     * Selects the page's title. The titles and the line are put at rest on the new page at once,
+     * and the scroll events that follow move them on from there.
+     */
     @Override
     public void onPageSelected(int position) {
         mCurrentIndex = position;
         if (mTitleContainer == null) {
             return;
         }
-        int count = mTitleContainer.getChildCount();
-        for (int i = 0; i < count; i++) {
-            if (i == position) {
-                getPagerTitleView(i).onSelected(i, count);
-            } else {
-                getPagerTitleView(i).onDeselected(i, count);
-            }
-        }
+        selectTitles();
         if (mIndicator != null) {
             mIndicator.onPageSelected(position);
+            mIndicator.onPageScrolled(position, 0f, 0);
         }
     }
 
