@@ -1,7 +1,5 @@
-/*
- * Stand-in for cn.zhxu.xjson.JsonKit (xjsonkit), which is not served: the calls the app makes,
- * handed on to cn.zhxu:data-fastjson, so fastjson's @JSONField names apply.
- */
+// Stand-in for xjsonkit (cn.zhxu.xjson.JsonKit): the static JSON helpers the app calls, handed on
+// to cn.zhxu:data-fastjson's FastjsonDataConvertor, so fastjson's @JSONField names apply.
 package cn.zhxu.xjson;
 
 import cn.zhxu.data.DataConvertor;
@@ -11,9 +9,12 @@ import cn.zhxu.data.fastjson.FastjsonDataConvertor;
 
 import java.util.List;
 
-public class JsonKit {
+public final class JsonKit {
 
     private static final DataConvertor CONVERTOR = new FastjsonDataConvertor();
+
+    private JsonKit() {
+    }
 
     /** Parses a JSON object into a bean of the given class. */
     public static <T> T toBean(Class<T> type, String json) {
@@ -30,7 +31,7 @@ public class JsonKit {
         return CONVERTOR.toList(type, json);
     }
 
-    /** Parses a JSON object into a key-value Mapper. */
+    /** Parses a JSON object into a Mapper for reading single keys. */
     public static Mapper toMapper(String json) {
         return CONVERTOR.toMapper(json);
     }

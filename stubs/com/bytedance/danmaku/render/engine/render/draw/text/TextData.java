@@ -1,45 +1,27 @@
-/*
- * Stand-in for the ByteDance danmaku render engine's TextData: a data holder only (one danmaku's
- * text, colour, show time and layer), with the setters the app calls.
- */
+// Stand-in for ByteDance DanmakuRenderEngine (com.bytedance.danmaku.render.engine): a text
+// danmaku with its colour.
 package com.bytedance.danmaku.render.engine.render.draw.text;
 
-public class TextData {
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
 
-    private String text;
-    private Integer textColor;
-    private long showAtTime;
-    private int layerType;
+public class TextData extends DanmakuData {
+
+    private String mText;
+    private Integer mTextColor;
 
     public String getText() {
-        return text;
+        return mText;
     }
 
     public void setText(String text) {
-        this.text = text;
+        mText = text;
     }
 
     public Integer getTextColor() {
-        return textColor;
+        return mTextColor;
     }
 
     public void setTextColor(Integer textColor) {
-        this.textColor = textColor;
-    }
-
-    public long getShowAtTime() {
-        return showAtTime;
-    }
-
-    public void setShowAtTime(long showAtTime) {
-        this.showAtTime = showAtTime;
-    }
-
-    public int getLayerType() {
-        return layerType;
-    }
-
-    public void setLayerType(int layerType) {
-        this.layerType = layerType;
+        mTextColor = textColor;
     }
 }
