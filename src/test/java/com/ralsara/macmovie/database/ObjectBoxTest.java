@@ -2,7 +2,6 @@ package com.ralsara.macmovie.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +25,6 @@ public class ObjectBoxTest {
 
     @Before
     public void setUp() {
-        String arch = System.getProperty("os.arch");
-        assumeTrue("ObjectBox's desktop native library is served for x86_64 only",
-                "amd64".equals(arch) || "x86_64".equals(arch));
         if (ObjectBox.get() == null || ObjectBox.get().isClosed()) {
             ObjectBox.init(RuntimeEnvironment.getApplication());
         }
