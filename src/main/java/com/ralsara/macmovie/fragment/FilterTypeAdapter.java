@@ -132,7 +132,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                                                     // decides which of the two styles is applied. An
                                                     // out-of-range outerPosition fails here on every
                                                     // bind.
-                                                    selectionState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0)
+                                                    selectionState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment)
                                                             .get(outerPosition)).getPosition()
                                                             ? "\u06e8\u06d6\u06d6\u06e6\u06e8\u06d8\u06df\u06e6\u06d9\u06df\u06db\u06da\u06df\u06d6\u06ec\u06ec\u06e6\u06d7\u06d8\u06eb\u06eb\u06dc\u06e1\u06d9\u06e7\u06da\u06d8\u06eb\u06e0\u06e0\u06da\u06d6\u06ec\u06e8\u06db\u06df\u06d6\u06e4\u06d8\u06db\u06e1\u06d8"
                                                             : "\u06eb\u06eb\u06dc\u06d8\u06df\u06eb\u06d8\u06e1\u06e7\u06df\u06da\u06d9\u06e6\u06e4\u06df\u06e2\u06e5\u06e5\u06e8\u06da\u06d8\u06d8\u06e6\u06df\u06d7\u06dc\u06e6\u06d7\u06e4\u06db\u06da";

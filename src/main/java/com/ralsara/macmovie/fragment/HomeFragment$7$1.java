@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Button listener for a CustomDialog. Its only effect is closing that dialog.
  */
 class HomeFragment$7$1 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+    final NoticeDialogBinder this$1;
 
     final CustomDialog val$dialog;
 
-    HomeFragment$7$1(HomeFragment$7 _this, CustomDialog customdialog) {
+    HomeFragment$7$1(NoticeDialogBinder _this, CustomDialog customdialog) {
         this.this$1 = _this;
         this.val$dialog = customdialog;
     }

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * dialog.
  */
 class HomeFragment$7$2 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+    final NoticeDialogBinder this$1;
 
     final CustomDialog val$dialog;
 
-    HomeFragment$7$2(HomeFragment$7 _this, CustomDialog customdialog) {
+    HomeFragment$7$2(NoticeDialogBinder _this, CustomDialog customdialog) {
         this.this$1 = _this;
         this.val$dialog = customdialog;
     }
@@ -36,9 +36,9 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     str = "\u06e6\u06e5\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06e5\u06e8\u06e8\u06e5\u06e8\u06e5\u06d9\u06df\u06d6\u06d6\u06db\u06e6\u06ec\u06e0\u06db\u06e4\u06e8\u06e1\u06d8\u06e8\u06dc\u06dc\u06e7\u06d9\u06e1\u06d8\u06e2\u06e5\u06da\u06d6\u06df\u06e0\u06df\u06dc\u06e7\u06d8\u06e5\u06dc\u06e6\u06d8\u06e5\u06e4\u06e0\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 case 1193128077:
-                    // The id goes into the set held by the enclosing HomeFragment$7. Adding an id
+                    // The id goes into the set held by the enclosing NoticeDialogBinder. Adding an id
                     // that is already present leaves the set unchanged.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
                     str = "\u06eb\u06dc\u06da\u06df\u06df\u06d6\u06e6\u06d7\u06ec\u06e4\u06e5\u06df\u06db\u06eb\u06e8\u06df\u06e2\u06dc\u06db\u06e7\u06db\u06e7\u06e2\u06ec\u06d7\u06e7\u06e4\u06ec\u06e7\u06d9\u06ec\u06e5\u06da\u06db\u06ec\u06d8\u06dc\u06e6\u06e8\u06d8\u06d6\u06e8\u06dc";
                     continue;
                 case 1242957688:
@@ -51,7 +51,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // The whole set is written under "app_ignore_notice_ids", and readers must use
                     // the same key. Passing true makes SPUtils commit synchronously instead of
                     // using apply().
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
                     str = "\u06e7\u06e1\u06da\u06eb\u06dc\u06e7\u06eb\u06e0\u06e5\u06d8\u06e4\u06e0\u06dc\u06d8\u06e0\u06e0\u06e6\u06d8\u06e8\u06e7\u06e0\u06da\u06e6\u06e4\u06d9\u06db\u06e7\u06e1\u06e0\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06d6\u06e5\u06e6\u06d8\u06d8\u06db";
                     continue;
                 default:

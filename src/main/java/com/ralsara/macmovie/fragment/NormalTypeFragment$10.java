@@ -58,7 +58,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     // A fresh inner adapter is built on every bind, so a recycled row never keeps
                     // the previous item's list or click listener. Its data starts as null and is
                     // filled later by setList. This row's index is passed in too.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, i);
+                    baseQuickAdapter = new FilterTypeAdapter(this, R.layout.item_filter, null, i);
                     str = "\u06db\u06e7\u06df\u06eb\u06db\u06dc\u06d8\u06da\u06e4\u06e8\u06d8\u06eb\u06db\u06e7\u06e5\u06e8\u06e8\u06d8\u06e4\u06e4\u06ec\u06e1\u06e0\u06e4\u06e2\u06e4\u06d7\u06e0\u06e1\u06d8\u06db\u06da\u06e2\u06e0\u06e0\u06db\u06d6\u06ec\u06e4\u06e6\u06e1\u06d8\u06e5\u06d9\u06d6\u06d6\u06d6\u06e4\u06e8\u06d7\u06eb\u06e0\u06d9\u06e1\u06ec\u06eb";
                     break;
                 case -361889399:

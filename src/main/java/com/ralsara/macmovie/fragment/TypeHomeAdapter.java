@@ -77,7 +77,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 case 1359796453:
                     // 15 is passed to GlideUtils as the corner rounding for the poster. The
                     // context comes from the fragment that owns this adapter.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.this$0),
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment),
                             vodBean.getVodPic(),imageView,15);
                     state = "\u06e2\u06d6\u06e8\u06d8\u06d7\u06d8\u06d8\u06d6\u06e7\u06e6\u06db\u06e6\u06df\u06d9\u06e4\u06e2\u06e6\u06da\u06e8\u06e5\u06d8\u06e4\u06e6\u06e5\u06d7\u06e7\u06db\u06e1\u06d8\u06db\u06e2\u06e7\u06e6\u06d8\u06ec\u06da\u06e8\u06d9\u06d9\u06e2\u06e0\u06d8\u06db\u06e6\u06d8";
                     break;

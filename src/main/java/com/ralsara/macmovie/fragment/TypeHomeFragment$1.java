@@ -86,7 +86,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox,BaseViewHolder>{
                         case -209320084:
                                     // A fresh inner adapter is made on every bind and starts with
                                     // null data. setList fills it later.
-                                    adapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                                    adapter = new TypeHomeAdapter(this, R.layout.item_home_type_recommend, null);
                                    object="\u06db\u06dc\u06ec\u06d9\u06e5\u06e6\u06e1\u06e6\u06db\u06dc\u06d6\u06d8\u06e8\u06e5\u06d6\u06e1\u06d7\u06e2\u06e8\u06d7\u06d6\u06d6\u06e4\u06d6\u06da\u06d6\u06e5\u06d8\u06e6\u06da\u06e7\u06d8\u06e6\u06e6\u06ec\u06dc\u06e6\u06ec\u06d6\u06e5\u06d8\u06ec\u06db\u06df\u06e2\u06dc\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06da\u06e8\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8";
                         break;
                         case -74947541:
