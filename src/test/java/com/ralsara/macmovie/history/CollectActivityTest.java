@@ -1,0 +1,166 @@
+package com.ralsara.macmovie.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import apiserver.ApiServer;
+
+/**
+ * Favourites: the user's list from the server, paged, edit mode deleting on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CollectActivityTest {
+    @Rule
+    public ExternalResource app = TestApp.rule();
+
+    private String mToken;
+
+    /** A form POST to the stand-in server; the decrypted data, or null when refused. */
+    private static JSONObject post(String path, String... params) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(Urls.BASE_URL + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject answer = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        return answer.getIntValue("code") == 1 ? JSON.parseObject(ApiEncryptUtils.decryptData(answer.getString("data"))) : null;
+    }
+
+    /** Launches the app, logs in a new user who marks the given videos (last one newest), opens the favourites as Mine does. */
+    private CollectActivity open(int... vodIds) throws Exception {
+        Activity main = TestApp.launch();
+        JSONObject user = post(Urls.API_USER_REGISTER, "user_name", "fan", "password", "123456").getJSONObject("user");
+        UserUtils.saveUserInfo(user.toJSONString());
+        mToken = user.getString("token");
+        for (int vodId : vodIds) {
+            post(Urls.API_COLLECT_TOGGLE, "vod_id", String.valueOf(vodId), "token", mToken);
+        }
+        CollectActivity collect = TestApp.start(new Intent(main, CollectActivity.class));
+        TestApp.idleUntil(() -> (adapter(collect).getData().size() > 0 || adapter(collect).hasEmptyView()) && idle(collect));
+        return collect;
+    }
+
+    private int serverCount() throws Exception {
+        return post(Urls.API_COLLECT_LIST, "page", "1", "token", mToken).getJSONArray("collect_list").size();
+    }
+
+    private static SmartRefreshLayout srl(Activity a) {
+        return a.findViewById(R.id.srl_history);
+    }
+
+    private static boolean idle(Activity a) {
+        return srl(a).getState() == RefreshState.None;
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(Activity a) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_history)).getAdapter();
+    }
+
+    private static View row(Activity a, int position) {
+        return ((RecyclerView) a.findViewById(R.id.rv_history)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void listsFavouritesAndOpensTheVideo() throws Exception {
+        CollectActivity collect = open(3, 5);
+        assertEquals(2, adapter(collect).getData().size());
+        View first = row(collect, 0);
+        String name = post(Urls.API_VOD_DETAIL, "vod_id", "5").getJSONObject("vod").getString("vod_name");
+        assertEquals(name, ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.iv_delete).getVisibility());
+        first.performClick();
+        Intent intent = Shadows.shadowOf(collect).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("5", intent.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void showsTheEmptyViewWithoutFavourites() throws Exception {
+        CollectActivity collect = open();
+        assertTrue(adapter(collect).hasEmptyView());
+        assertTrue(TestApp.visibleText(collect.getWindow().getDecorView()).contains("空空如也~"));
+    }
+
+    @Test
+    public void loadMoreAsksTheNextPageThenShowsTheFooter() throws Exception {
+        int[] all = new int[16];
+        for (int i = 0; i < all.length; i++) {
+            all[i] = i + 1;
+        }
+        CollectActivity collect = open(all);
+        assertEquals(16, adapter(collect).getData().size());
+        assertTrue(srl(collect).autoLoadMore());
+        TestApp.idleUntil(() -> adapter(collect).hasFooterLayout() && idle(collect));
+        assertEquals(16, adapter(collect).getData().size());
+        assertFalse("load more is off", srl(collect).autoLoadMore());
+    }
+
+    @Test
+    public void editModeDeletesOneThenAllOnTheServer() throws Exception {
+        CollectActivity collect = open(1, 2, 3);
+        collect.findViewById(R.id.tv_edit).performClick();
+        TestApp.idleUntil(() -> true);
+        assertEquals(View.VISIBLE, collect.findViewById(R.id.ll_bottom_menu).getVisibility());
+        row(collect, 0).findViewById(R.id.iv_delete).performClick();
+        TestApp.idleUntil(() -> adapter(collect).getData().size() == 2);
+        assertEquals(2, serverCount());
+        collect.findViewById(R.id.btn_delete_all).performClick();
+        TestApp.idleUntil(() -> adapter(collect).hasEmptyView()
+                && collect.findViewById(R.id.ll_bottom_menu).getVisibility() == View.INVISIBLE);
+        assertEquals(0, serverCount());
+        assertEquals("编辑", ((TextView) collect.findViewById(R.id.tv_edit)).getText().toString());
+    }
+
+    @Test
+    public void refusedDeleteKeepsTheRow() throws Exception {
+        CollectActivity collect = open(1, 2);
+        ApiServer.reset();
+        collect.findViewById(R.id.tv_edit).performClick();
+        TestApp.idleUntil(() -> true);
+        row(collect, 0).findViewById(R.id.iv_delete).performClick();
+        long end = System.currentTimeMillis() + 1000;
+        TestApp.idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(2, adapter(collect).getData().size());
+        assertEquals(View.VISIBLE, row(collect, 0).findViewById(R.id.iv_delete).getVisibility());
+    }
+}
