@@ -43,7 +43,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
       // Called only for indexes below getCount, so the list is non-null here.
       view.setText((CharSequence) ResultActivity.access$400(this$0).get(index));
       // The listener captures this tab's index.
-      view.setOnClickListener(new ResultActivity$6$1(this, index));
+      view.setOnClickListener(new TabClickListener(this, index));
       return view;
    }
 }
