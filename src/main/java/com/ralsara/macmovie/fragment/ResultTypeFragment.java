@@ -99,10 +99,11 @@ public class ResultTypeFragment extends BaseFragment {
     }
 
     /**
-     * Loads the first page.
+     * Loads the first page; also when the pager builds the page's view again.
      */
     @Override
     public void initData() {
+        mPage = 1;
         loadData();
     }
 

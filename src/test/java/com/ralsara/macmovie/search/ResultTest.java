@@ -95,5 +95,16 @@ public class ResultTest {
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("13", detail.getStringExtra("vod_id"));
+        // the frames end the scroll and drop the first page's view; back on its tab it loads again
+        ViewPager vp = result.findViewById(R.id.vp_result);
+        TestApp.idleUntil(() -> {
+            vp.computeScroll();
+            return !((FragmentStatePagerAdapter) vp.getAdapter()).getItem(0).isAdded();
+        });
+        System.out.println("DBG added0=" + ((FragmentStatePagerAdapter) ((ViewPager) result.findViewById(R.id.vp_result)).getAdapter()).getItem(0).isAdded());
+        ((View) navigator.getPagerTitleView(0)).performClick();
+        RecyclerView again = page(result, 0);
+        System.out.println("DBG again=" + again.getAdapter().getItemCount() + " " + ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData());
+        assertEquals(1, again.getAdapter().getItemCount());
     }
 }
