@@ -288,6 +288,8 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvClose.setOnClickListener(new ActionClickListener(this));
     }

@@ -18,10 +18,11 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.TypeHomeFragment;
 
 import java.time.Duration;
@@ -43,7 +44,7 @@ public class HomeTest {
     @Rule
     public ExternalResource app = TestApp.rule();
 
-    /** Job 1: a title per type after the recommend page; a tapped title shows its page; 筛选 opens the filter page. */
+    /** Job 1: a title per type after the recommend page; a tapped title shows its page; the entries open their screens. */
     @Test
     public void typeTabsShowTheirPages() {
         Activity main = TestApp.launch();
@@ -62,6 +63,10 @@ public class HomeTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(FilterActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("type_position", -1));
+        home.findViewById(R.id.et_search).performClick();
+        assertTrue(TestApp.next(main) instanceof SearchActivity);
+        home.findViewById(R.id.iv_history).performClick();
+        assertTrue(TestApp.next(main) instanceof HistoryActivity);
     }
 
     /** Job 2: the tip shows the newest watched video and its count; a tap opens it and hides the tip. */
