@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void initData() {
+        mFragmentList.add(new MineFragment());
         mViewPager.setOffscreenPageLimit(mFragmentList.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
