@@ -14,6 +14,8 @@ import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -137,8 +139,12 @@ public class MineFragment extends BaseFragment {
         int id = view.getId();
         if (id == R.id.ll_user) {
             startActivity(new Intent(context, UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class));
+        } else if (id == R.id.ll_history) {
+            startActivity(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.ll_collect) {
-            if (!UserUtils.userIsLogin()) {
+            if (UserUtils.userIsLogin()) {
+                startActivity(new Intent(context, CollectActivity.class));
+            } else {
                 MessageDialog.show("提示", "请先登录", "去登录", "取消").setOkButton(new MineFragmentDialogClickListener());
             }
         } else if (id == R.id.ll_notice) {

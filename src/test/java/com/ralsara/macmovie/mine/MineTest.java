@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -107,10 +109,16 @@ public class MineTest {
         assertEquals(View.GONE, last.findViewById(R.id.iv_top).getVisibility());
     }
 
-    /** The settings row opens settings. */
+    /** For a user the entries open watch history, favourites and settings. */
     @Test
-    public void settingsRowOpensSettings() {
+    public void entriesOpenTheirScreens() {
+        SettingTest.loggedIn();
         Activity main = mine();
+        assertTrue(text(main).contains("小明"));
+        main.findViewById(R.id.ll_history).performClick();
+        assertTrue(TestApp.next(main) instanceof HistoryActivity);
+        main.findViewById(R.id.ll_collect).performClick();
+        assertTrue(TestApp.next(main) instanceof CollectActivity);
         main.findViewById(R.id.ll_setting).performClick();
         assertTrue(TestApp.next(main) instanceof SettingActivity);
     }
