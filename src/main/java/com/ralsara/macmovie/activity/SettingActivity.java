@@ -1062,7 +1062,8 @@ public class SettingActivity extends BaseActivity {
                                                 // Multipart POST with one file part named "avatar"
                                                 // taken from compressPath. The part name must match
                                                 // what the server endpoint behind API_AVATAR_UPLOAD
-                                                // reads.
+                                                // reads. The token part tells the server whose
+                                                // avatar it is.
                                                 OkHttps.async(Urls.API_AVATAR_UPLOAD)
                                                         .addFilePara("avatar", compressPath)
                                                         .addBodyPara("token", UserUtils.getUserInfo().getToken())
