@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.database.ObjectBox;
 
 import java.io.File;
@@ -51,6 +52,7 @@ public final class TestApp {
             protected void before() {
                 ApiServer.start();
                 ApiServer.reset();
+                SPUtils.getInstance().clear(true);
             }
 
             @Override
