@@ -9,6 +9,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -65,6 +66,7 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
+        mFragmentList.add(new MineFragment());
         mViewPager.setOffscreenPageLimit(mFragmentList.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
