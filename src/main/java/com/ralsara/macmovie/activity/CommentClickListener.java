@@ -35,7 +35,7 @@ class CommentClickListener implements View.OnClickListener {
                 case -560344275:
                     // Passes s as it stands when this case runs, which is null unless the read
                     // case has already assigned it.
-                    VodDetailActivity.access$4700(this.outer.this$1.this$0, s, this.dialog);
+                    VodDetailActivity.access$4700(this.outer.listener.activity, s, this.dialog);
                     state = "\u06e1\u06ec\u06e1\u06d8\u06e1\u06df\u06da\u06e2\u06e7\u06da\u06d9\u06e1\u06d9\u06e8\u06d7\u06dc\u06e4\u06d6\u06e2\u06e8\u06e8\u06eb\u06e7\u06dc\u06e2\u06db\u06e5\u06e7\u06ec\u06d6\u06ec\u06d9\u06d9\u06e6\u06eb\u06e0\u06dc\u06d8";
                     continue;
                 case 398658012:

@@ -11,19 +11,19 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 outer;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
     CommentEditorActionListener(VodDetailActivity$33$1 vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
         this.outer = vodDetailActivity$33$1;
-        this.tvSend = textView;
+        this.etComment = textView;
         this.dialog = bottomDialog;
     }
 
     // State-machine flow: posts the entered text when the editor action id is 6.
     @Override
     public boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
-        // Stays null until the case that reads tvSend assigns it; that is its only assignment.
+        // Stays null until the case that reads etComment assigns it; that is its only assignment.
         String text = null;
         String state = "\u06df\u06df\u06d6\u06e4\u06dc\u06db\u06d6\u06dc\u06ec\u06e0\u06e0\u06dc\u06d8\u06e4\u06d8\u06d7\u06e6\u06e2\u06e5\u06d8\u06d8\u06d6\u06d8\u06db\u06d9\u06df\u06e4\u06e4\u06db\u06d6\u06e4\u06e7\u06ec\u06df\u06da\u06da\u06d6\u06e6\u06e4\u06d6\u06e6\u06e4\u06eb\u06e0\u06d9\u06da\u06e7\u06db\u06d7\u06e7\u06ec\u06e6\u06d8\u06df\u06dc\u06dc";
         mainLoop:
@@ -48,12 +48,12 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                     state = "\u06e2\u06e2\u06d9\u06d8\u06df\u06e8\u06d9\u06df\u06eb\u06eb\u06eb\u06eb\u06d6\u06ec\u06e5\u06d8\u06e8\u06e8\u06e1\u06d9\u06eb\u06e1\u06d8\u06d7\u06e7\u06e5\u06e8\u06db\u06d9\u06e8\u06e8\u06e1\u06d8\u06d9\u06e8\u06e7\u06df\u06e4\u06e6\u06d8";
                     // Takes a snapshot of the field's text at this moment. An empty field gives an
                     // empty string here, and nothing checks for it.
-                    text = this.tvSend.getText().toString();
+                    text = this.etComment.getText().toString();
                     continue;
                 case -819476283:
                     // Reaches the VodDetailActivity through the chain of enclosing instances. It
                     // passes whatever text holds when this case runs, together with the dialog.
-                    VodDetailActivity.access$4700(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.access$4700(this.outer.listener.activity, text, this.dialog);
                     state = "\u06e1\u06eb\u06d8\u06d6\u06e6\u06e8\u06df\u06d7\u06dc\u06d8\u06d7\u06e5\u06e5\u06d8\u06e4\u06db\u06dc\u06d8\u06e4\u06d9\u06ec\u06d8\u06e5\u06e5\u06e1\u06e7\u06e1\u06e4\u06eb\u06e2\u06d7\u06da\u06d9";
                     continue;
                 case 355171506:

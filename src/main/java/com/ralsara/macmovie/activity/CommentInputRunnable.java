@@ -8,13 +8,13 @@ import android.widget.EditText;
  */
 class CommentInputRunnable implements Runnable {
     final EditText etComment;
-    final VodDetailOtherActivity$33$1 outer;
+    final VodDetailActivity$33$1 outer;
 
     /**
      * The parent object is kept only to reach the activity, which gives access to the input method
      * service.
      */
-    CommentInputRunnable(VodDetailOtherActivity$33$1 parent, EditText editText) {
+    CommentInputRunnable(VodDetailActivity$33$1 parent, EditText editText) {
         outer = parent;
         etComment = editText;
     }
@@ -37,7 +37,7 @@ class CommentInputRunnable implements Runnable {
                 // The "input_method" service is the InputMethodManager. Flag 0 requests no special
                 // show behaviour.
                 case 638605693:
-                    ((InputMethodManager) outer.outer.activity.getSystemService("input_method"))
+                    ((InputMethodManager) outer.listener.activity.getSystemService("input_method"))
                             .showSoftInput(etComment, 0);
                     state = "\u06d6\u06e6\u06d8\u06d8\u06e8\u06e0\u06df\u06e0\u06d7\u06e2\u06d8\u06db\u06dc\u06ec\u06e2\u06d6\u06df\u06d6\u06d8\u06e1\u06e6\u06e8\u06e5\u06d7\u06e5\u06d8\u06e6\u06df\u06e1\u06d8\u06d7\u06d6\u06df\u06eb\u06e2\u06e6\u06d8\u06eb\u06e7\u06e7\u06ec\u06d6\u06e0\u06da\u06d7\u06df\u06da\u06e5\u06e4\u06db\u06dc\u06e4\u06e0\u06ec\u06e0\u06e4\u06ec";
                     continue;

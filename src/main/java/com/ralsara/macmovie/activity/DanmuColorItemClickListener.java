@@ -14,11 +14,11 @@ import java.util.List;
  * colorList directly, so both must hold the same items in the same order.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 danmuSettingClickListener, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(DanmuDialogBinder danmuSettingClickListener, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = danmuSettingClickListener;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

@@ -22,9 +22,9 @@ import java.util.List;
  * reporting back to the outer activity.
  */
 class DanmuDialogBinder extends OnBindView< BottomDialog > {
-    final DanmuButtonClickListener outer;
+    final VodDetailActivity$15 outer;
 
-    DanmuDialogBinder( DanmuButtonClickListener o, int layoutId ) {
+    DanmuDialogBinder( VodDetailActivity$15 o, int layoutId ) {
         super( layoutId );
         outer = o;
     }
@@ -38,17 +38,17 @@ class DanmuDialogBinder extends OnBindView< BottomDialog > {
         rvDanmuColor.setLayoutManager( new LinearLayoutManager( VodDetailActivity.access$3200( outer.activity ),
                 LinearLayoutManager.HORIZONTAL, false ) );
         List< ColorBean > colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new DanmuColorAdapter( this, R.layout.item_danmu_color, colorList );
+        BaseQuickAdapter adapter = new VodDetailActivity$15$1$1( this, R.layout.item_danmu_color, colorList );
         // The click listener gets the same list and adapter instances that this RecyclerView
         // displays.
-        adapter.setOnItemClickListener( new DanmuColorClickListener( this, colorList, adapter ) );
+        adapter.setOnItemClickListener( new DanmuColorItemClickListener( this, colorList, adapter ) );
         rvDanmuColor.setAdapter( adapter );
 
         EditText etDanmu = (EditText) v.findViewById( R.id.et_danmu );
         TextView tvSend = (TextView) v.findViewById( R.id.tv_send );
         // Deferred 100 ms so it runs after the dialog's views are attached, not while binding is
         // still in progress.
-        etDanmu.postDelayed( new DanmuInputFocusRunnable( this, etDanmu ), 100L );
+        etDanmu.postDelayed( new ShowKeyboardRunnable( this, etDanmu ), 100L );
         etDanmu.setOnEditorActionListener( new DanmuEditorActionListener( this, etDanmu, dialog ) );
         tvSend.setOnClickListener( new DanmuSendClickListener( this, etDanmu, dialog ) );
     }

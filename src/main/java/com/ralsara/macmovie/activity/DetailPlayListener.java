@@ -96,9 +96,9 @@ class DetailPlayListener implements VodPlayListener {
                     z = "\u06e2\u06e0\u06dc\u06d8\u06dc\u06da\u06e7\u06df\u06ec\u06d7\u06da\u06e2\u06df\u06e6\u06e8\u06e6\u06e8\u06e7\u06db\u06df\u06dc\u06e5\u06d7\u06e2\u06e6\u06d8\u06e5\u06e1\u06e6\u06df\u06d7\u06da\u06dc\u06d6\u06d8\u06e2\u06df\u06e1\u06d8\u06e8\u06e8\u06df\u06d6\u06e8\u06db\u06d8\u06ec\u06d6\u06d9\u06e1\u06d8\u06e2\u06d7\u06e6\u06db\u06da\u06d8";
                     break;
                 case 431067374:
-                    // The flag is set on the activity and never cleared in this class. Whatever
-                    // resets it lives in the activity.
-                    this.detailActivity.isParsePlay = true;
+                    // Ends the parse running: the sniff's timer and web client read this same flag,
+                    // which the activity clears when the next parse starts.
+                    this.detailActivity.urlResolved = true;
                     z = "\u06d8\u06e2\u06e4\u06e7\u06d9\u06d7\u06e1\u06db\u06d6\u06eb\u06e8\u06dc\u06e5\u06d9\u06e7\u06e7\u06e8\u06d8\u06d9\u06d9\u06d7\u06ec\u06e1\u06d8\u06e0\u06e2\u06ec\u06d9\u06e0\u06ec\u06e8\u06e2\u06d8\u06d6\u06e4\u06db";
                     break;
                 default:

@@ -19,9 +19,9 @@ import org.fourthline.cling.model.meta.Device;
  */
 class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
 
-    private final VodDetailOtherActivity activity;
+    private final VodDetailActivity activity;
 
-    DeviceAdapter(VodDetailOtherActivity context, int layoutResId, List<Device> data) {
+    DeviceAdapter(VodDetailActivity context, int layoutResId, List<Device> data) {
         super(layoutResId, data);
         this.activity = context;
     }
@@ -45,13 +45,13 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // mark lands on another row.
         if (activity.mSelectedDevicePosition == position) {
             name.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            GlideUtils.loadImage(activity.mActivity, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+            GlideUtils.loadImage(activity.activity, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
             playStatus.setVisibility(View.VISIBLE);
         } else {
             // Every view is reset here because rows are recycled and would otherwise keep the
             // selected colour, icon and status.
             name.setTextColor(ColorUtils.getColor(R.color.black));
-            GlideUtils.loadImage(activity.mContext, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+            GlideUtils.loadImage(activity.context, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
             // INVISIBLE keeps the indicator's space, so rows line up alike.
             playStatus.setVisibility(View.INVISIBLE);
         }

@@ -8,14 +8,14 @@ import com.ejlchina.okhttps.OnCallback;
  * was built with.
  */
 public final class RewardCallback implements OnCallback {
-    private final VodDetailOtherActivity activity;
+    private final VodDetailActivity activity;
     private final long vodId;
 
     /**
      * Both values are stored as given with no null check, so a null activity only fails when a
      * result arrives.
      */
-    public RewardCallback(VodDetailOtherActivity params0, long params1) {
+    public RewardCallback(VodDetailActivity params0, long params1) {
         this.activity = params0;
         this.vodId = params1;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder>
 {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBinder outer;
     
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final ColorBean colorBean) {
@@ -41,7 +41,7 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolde
         }
     }
     
-    VodDetailActivity$15$1$1(final VodDetailActivity$15$1 outer, final int n, final List<ColorBean> list) {
+    VodDetailActivity$15$1$1(final DanmuDialogBinder outer, final int n, final List<ColorBean> list) {
         super(n, list);
         this.outer = outer;
     }

@@ -36,7 +36,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 case -1989732016:
                     // Shows the bottom dialog built from layout_send_danmu with touch interception
                     // turned off, then moves on to another state instead of returning.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     temp = "\u06d7\u06dc\u06e4\u06eb\u06e1\u06da\u06e6\u06d8\u06e1\u06e6\u06e6\u06d8\u06e8\u06ec\u06e4\u06e5\u06d7\u06d9\u06d9\u06e2\u06e6\u06db\u06e0\u06e6\u06d8\u06db\u06d6\u06e7\u06d8\u06df\u06e1\u06e7\u06d8\u06e2\u06e4\u06e1\u06d8\u06db\u06db\u06db\u06d7\u06d6\u06e6\u06d8\u06e7\u06da\u06e8\u06d8\u06d9\u06df\u06d7\u06e5\u06e5\u06e5";
                     continue;

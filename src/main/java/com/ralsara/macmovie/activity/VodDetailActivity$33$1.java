@@ -41,7 +41,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             case -1345119232:
                // Passes the comment field and the dialog so the click handler can read the text
                // and act on the dialog. This throws if tv_send has not been looked up yet.
-               tv_send.setOnClickListener(new VodDetailActivity$33$1$3(this, et_comment, dialog));
+               tv_send.setOnClickListener(new CommentClickListener(this, et_comment, dialog));
                state = "\u06e0\u06eb\u06da\u06dc\u06d8\u06dc\u06d8\u06e4\u06d6\u06e5\u06ec\u06e1\u06da\u06e0\u06ec\u06d9\u06e2\u06da\u06e7\u06e6\u06e4\u06d6\u06d8\u06d7\u06dc\u06e5\u06e2\u06e1\u06e1\u06d8\u06e6\u06e2\u06e2";
                continue;
             case -720374105:
@@ -55,8 +55,8 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                state = "\u06e0\u06e2\u06e1\u06d8\u06e0\u06d6\u06e0\u06e5\u06eb\u06d9\u06db\u06e5\u06db\u06df\u06db\u06e2\u06e8\u06d8\u06e8\u06e6\u06d6\u06d7\u06d7\u06d7\u06e4\u06da\u06e7\u06e4\u06e1\u06d6\u06e0\u06d8\u06e1\u06da\u06d9\u06e0\u06e6\u06d8\u06eb\u06d9\u06eb\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06df\u06e7\u06d9\u06d9\u06e6\u06e7\u06d8";
                continue;
             case -222484156:
-               // Passes tv_send and the dialog to the editor-action handler.
-               tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, dialog));
+               // Passes et_comment and the dialog to the editor-action handler of the comment field.
+               et_comment.setOnEditorActionListener(new CommentEditorActionListener(this, et_comment, dialog));
                state = "\u06ec\u06ec\u06d8\u06e0\u06df\u06e7\u06e7\u06e2\u06da\u06e4\u06e5\u06e4\u06e6\u06e2\u06e4\u06ec\u06e7\u06eb\u06ec\u06e1\u06eb\u06da\u06df\u06e6\u06e8\u06e2\u06d6\u06eb\u06db\u06e5\u06eb\u06e8\u06e7\u06d6";
                continue;
             case 288512261:
@@ -69,7 +69,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             case 1052784144:
                // The task is queued on the view's handler and runs on the main thread no earlier
                // than 100 ms later. It needs et_comment to be assigned first.
-               et_comment.postDelayed(new VodDetailActivity$33$1$1(this, et_comment), 100L);
+               et_comment.postDelayed(new CommentInputRunnable(this, et_comment), 100L);
                state = "\u06d7\u06da\u06d6\u06d8\u06db\u06e8\u06e1\u06d8\u06d6\u06e1\u06d8\u06eb\u06e8\u06e2\u06d7\u06e1\u06dc\u06e2\u06eb\u06da\u06df\u06db\u06e1\u06d8\u06e5\u06e0\u06e6\u06d8\u06e6\u06da\u06d8\u06db\u06e8\u06e2\u06e1\u06e0\u06dc\u06d8\u06d8\u06e8\u06e5\u06e4\u06e0\u06d6\u06d9\u06d8\u06dc\u06d8\u06d8\u06dc\u06eb\u06ec\u06df\u06d6\u06eb\u06e8\u06e5\u06d8\u06d8\u06e4\u06ec";
                continue;
             case 1299705255:

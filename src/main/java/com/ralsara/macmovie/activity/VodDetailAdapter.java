@@ -18,13 +18,13 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
     /**
      * Owning detail screen; its accessor supplies the first argument for each poster load.
      */
-    final VodDetailOtherActivity activity;
+    final VodDetailActivity activity;
 
     /**
      * The list becomes the adapter's data, and each item is bound through convert with the given
      * row layout.
      */
-    VodDetailAdapter(VodDetailOtherActivity vodDetailOtherActivity, int layoutResId, List list) {
+    VodDetailAdapter(VodDetailActivity vodDetailOtherActivity, int layoutResId, List list) {
         super(layoutResId , list);
         activity = vodDetailOtherActivity;
     }
@@ -84,7 +84,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
                 case 1238109823:
                     // The poster is loaded from getVodPic into iv_movie, with 15 passed to
                     // loadRoundImage as is.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this.activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.activity), vodBean.getVodPic(), imageView, 15);
                     state = "\u06dc\u06db\u06dc\u06e8\u06ec\u06d8\u06d9\u06d7\u06db\u06e7\u06dc\u06d8\u06db\u06d6\u06dc\u06db\u06eb\u06e5\u06d8\u06df\u06db\u06d8\u06d8\u06d8\u06dc\u06e0\u06da\u06dc\u06da\u06df\u06e1\u06e5\u06d8\u06e2\u06e1\u06dc\u06d6\u06e1\u06e4\u06d7\u06e1\u06e0\u06dc\u06db\u06dc\u06e8\u06e0\u06e0\u06db\u06e1\u06e5\u06d8";
                     break;
                 case 1275641760:
