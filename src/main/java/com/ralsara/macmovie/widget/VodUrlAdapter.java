@@ -29,7 +29,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         // keep the same order as the urls the player indexes.
         int urlPosition = helper.getLayoutPosition();
         // Highlight the entry that is currently playing
-        if (urlPosition == videoPlayer.mVodPlayBean.getUrlPosition()) {
+        if (urlPosition == videoPlayer.playerInfo.getUrlPosition()) {
             playingLayout.setVisibility(View.VISIBLE);
             tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

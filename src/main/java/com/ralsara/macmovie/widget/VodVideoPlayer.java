@@ -2,8 +2,14 @@ package com.ralsara.macmovie.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -13,7 +19,10 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
@@ -46,11 +55,34 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
      * The source and episode playing and the position to start at.
      */
     public VodSwitchBean playerInfo;
+    /**
+     * The source panel.
+     */
+    View mBtnStart;
+    /**
+     * The progress bar of the landscape controls.
+     */
+    View seekBarLand;
     private VodBean mVodBean;
     private VodPlayListener mVodPlayListener;
     private DanmakuView mDanmakuView;
     private View mErrorLayout;
     private List<TextData> mDanmuList;
+    private boolean mDanmuShow;
+    private View mDanmuSwitch;
+    private View mUrlPanel;
+    private View mSpeedPanel;
+    private View mFramePanel;
+    private RecyclerView mRvUrl;
+    private TextView mTvSpeed;
+    private List<SpeedBean> mSpeedList;
+    private List<FrameBean> mFrameList;
+    private int mSpeedPlaying;
+    private int mFramePosition;
+    private VodSourceAdapter mSourceAdapter;
+    private VodUrlAdapter mUrlAdapter;
+    private SpeedAdapter mSpeedAdapter;
+    private VodVideoPlayer$13 mFrameAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -77,8 +109,65 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
         mBackButton.setOnClickListener(v -> ((Activity) getContext()).onBackPressed());
         mFullscreenButton.setOnClickListener(v -> switchFullscreen());
+        mStartButton.setOnClickListener(new VodActionClickListener(this));
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodProgressListener(this));
+
+        mDanmuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
+        mDanmuSwitch = findViewById(R.id.tv_danmu_switch);
+        mDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
+        findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_landscape).setOnClickListener(new ControlClickListener(this));
+        seekBarLand = findViewById(R.id.seek_bar_land);
+
+        mBtnStart = findViewById(R.id.fl_source_panel);
+        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, new ArrayList<>());
+        mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
+        initPanel(mBtnStart, R.id.rv_player_source, new LinearLayoutManager(context), mSourceAdapter);
+        findViewById(R.id.tv_source).setOnClickListener(new VodVideoPlayerClickListener(this));
+
+        mUrlPanel = findViewById(R.id.fl_url_panel);
+        mUrlAdapter = new VodUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
+        mUrlAdapter.setOnItemClickListener(new UrlItemClickListener(this));
+        mRvUrl = initPanel(mUrlPanel, R.id.rv_player_url, new CenterItemLayoutManager(context, LinearLayoutManager.VERTICAL, false), mUrlAdapter);
+        findViewById(R.id.tv_episode).setOnClickListener(new VodShowControlsListener(this));
+
+        mSpeedList = new ArrayList<>();
+        mSpeedList.add(new SpeedBean(0.5f, "0.5X"));
+        mSpeedList.add(new SpeedBean(0.75f, "0.75X"));
+        mSpeedList.add(new SpeedBean(1.0f, "1.0X"));
+        mSpeedList.add(new SpeedBean(1.25f, "1.25X"));
+        mSpeedList.add(new SpeedBean(1.5f, "1.5X"));
+        mSpeedList.add(new SpeedBean(2.0f, "2.0X"));
+        mSpeedPlaying = 2;
+        mSpeedPanel = findViewById(R.id.fl_speed_panel);
+        mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
+        initPanel(mSpeedPanel, R.id.rv_player_speed, new LinearLayoutManager(context), mSpeedAdapter);
+        mTvSpeed = findViewById(R.id.tv_speed_select);
+        mTvSpeed.setOnClickListener(new VodVideoPlayerShowClickListener(this));
+
+        mFrameList = new ArrayList<>();
+        mFrameList.add(new FrameBean(0, "默认"));
+        mFrameList.add(new FrameBean(1, "16:9"));
+        mFrameList.add(new FrameBean(2, "4:3"));
+        mFramePanel = findViewById(R.id.fl_frame_panel);
+        mFrameAdapter = new VodVideoPlayer$13(this, R.layout.item_player_speed, mFrameList);
+        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        initPanel(mFramePanel, R.id.rv_player_frame, new LinearLayoutManager(context), mFrameAdapter);
+        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerHideClickListener(this));
+    }
+
+    /**
+     * Sets up a side panel and its list; a tap beside the list closes the panel.
+     */
+    private RecyclerView initPanel(View panel, int listId, RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter<?> adapter) {
+        panel.setOnClickListener(v -> v.setVisibility(INVISIBLE));
+        RecyclerView recyclerView = panel.findViewById(listId);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
     }
 
     /**
@@ -86,6 +175,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
      */
     public void setVodPlayListener(VodPlayListener vodPlayListener) {
         mVodPlayListener = vodPlayListener;
+        showDanmuStatus();
+        resolveDanmakuShow();
     }
 
     /**
@@ -94,6 +185,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     public void setPlayList(VodBean vodBean, List<VodPlayListBox> playLists) {
         mVodBean = vodBean;
         this.playLists = playLists;
+        List<PlayerInfoBean> playerInfoList = new ArrayList<>();
+        for (VodPlayListBox playListBox : playLists) {
+            playerInfoList.add(playListBox.getPlayerInfo());
+        }
+        mSourceAdapter.setList(playerInfoList);
     }
 
     /**
@@ -105,6 +201,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         VodPlayListBox playListBox = playLists.get(switchBean.getSourcePosition());
         PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(switchBean.getUrlPosition());
         String title = mVodBean.getVodName() + " " + playUrlBean.getName();
+        mSourceAdapter.notifyDataSetChanged();
+        mUrlAdapter.setList(playListBox.getPlayUrl());
+        mRvUrl.smoothScrollToPosition(switchBean.getUrlPosition());
         mVodPlayListener.parseFinish();
         DanmuUtils.getDanmuList(mVodBean.getVodId(), switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
         if ("1".equals(playListBox.getPlayerInfo().getParse())) {
@@ -180,6 +279,78 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     }
 
     /**
+     * Shows or hides the danmaku view by the on/off setting.
+     */
+    public void resolveDanmakuShow() {
+        post(new VodVideoPlayer$25(this));
+    }
+
+    /**
+     * Marks the danmaku button and tells the screen whether the danmaku are on.
+     */
+    private void showDanmuStatus() {
+        mDanmuSwitch.setSelected(mDanmuShow);
+        mVodPlayListener.switchDanmuStatus(mDanmuShow);
+    }
+
+    /**
+     * Index of the speed playing in the speed list.
+     */
+    public int getSpeedPlaying() {
+        return mSpeedPlaying;
+    }
+
+    private void changeSpeed(int position) {
+        mSpeedPlaying = position;
+        setSpeed(mSpeedList.get(position).getSpeedValue());
+        mTvSpeed.setText(mSpeedList.get(position).getSpeedText());
+        mSpeedAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Sizes the picture to the frame's aspect (16:9, 4:3) or to the whole player (默认).
+     */
+    private void changeFrame(int position) {
+        mFramePosition = position;
+        int frameType = mFrameList.get(position).getFrameType();
+        int width = mTextureViewContainer.getWidth();
+        int height = frameType == 1 ? width * 9 / 16 : frameType == 2 ? width * 3 / 4 : FrameLayout.LayoutParams.MATCH_PARENT;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
+        layoutParams.gravity = android.view.Gravity.CENTER;
+        mTextureView.setLayoutParams(layoutParams);
+        mFrameAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Hides the controls before the source panel opens.
+     */
+    void btnPlayPauseClick() {
+        hideAllWidget();
+    }
+
+    /**
+     * Plays the same episode on the source of the row, from where it is.
+     */
+    void removeSource(int position) {
+        mVodPlayListener.switchSource(new VodSwitchBean(position, playerInfo.getUrlPosition(), getCurrentPositionWhenPlaying()));
+    }
+
+    /**
+     * Landscape and full screen, or back to portrait.
+     */
+    public void toggleLandscape() {
+        Activity activity = (Activity) getContext();
+        if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            if (!mIfCurrentIsFullscreen) {
+                startWindowFullscreen(activity, false, false);
+            }
+        }
+    }
+
+    /**
      * Full screen over the window, or back.
      */
     private void switchFullscreen() {
@@ -239,6 +410,111 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
 
     static VodPlayListener access$600(VodVideoPlayer player) {
         return player.mVodPlayListener;
+    }
+
+    static boolean access$700(VodVideoPlayer player) {
+        return player.mDanmuShow;
+    }
+
+    static boolean access$702(VodVideoPlayer player, boolean danmuShow) {
+        player.mDanmuShow = danmuShow;
+        return danmuShow;
+    }
+
+    static void access$800(VodVideoPlayer player) {
+        player.showDanmuStatus();
+    }
+
+    static List<VodPlayListBox> access$900(VodVideoPlayer player) {
+        return player.playLists;
+    }
+
+    static VodSwitchBean access$1000(VodVideoPlayer player) {
+        return player.playerInfo;
+    }
+
+    static View access$1200(VodVideoPlayer player) {
+        return player.mUrlPanel;
+    }
+
+    static void access$1300(VodVideoPlayer player) {
+        player.hideAllWidget();
+    }
+
+    static void access$1400(VodVideoPlayer player, int position) {
+        player.mVodPlayListener.switchUrlPlay(position);
+    }
+
+    static View access$1500(VodVideoPlayer player) {
+        return player.mUrlPanel;
+    }
+
+    static void access$1800(VodVideoPlayer player, int position) {
+        player.changeFrame(position);
+    }
+
+    static View access$1900(VodVideoPlayer player) {
+        return player.mFramePanel;
+    }
+
+    static int access$2000(VodVideoPlayer player) {
+        return player.mFramePosition;
+    }
+
+    static void access$2100(VodVideoPlayer player, int position) {
+        player.changeSpeed(position);
+    }
+
+    static View access$2200(VodVideoPlayer player) {
+        return player.mSpeedPanel;
+    }
+
+    static void access$2300(VodVideoPlayer player) {
+        player.hideAllWidget();
+    }
+
+    static void access$2400(VodVideoPlayer player, String text, BottomDialog dialog) {
+        player.sendDanmaku(text, dialog);
+    }
+
+    static View access$2500(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static int access$2600(VodVideoPlayer player) {
+        return player.mRotate;
+    }
+
+    static int access$2700(VodVideoPlayer player) {
+        return player.mRotate;
+    }
+
+    static View access$2800(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static View access$2900(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static View access$3000(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static View access$3100(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static View access$3200(VodVideoPlayer player) {
+        return player.mTextureView;
+    }
+
+    static void access$3300(VodVideoPlayer player) {
+        player.clickStartIcon();
+    }
+
+    static int access$3400(VodVideoPlayer player) {
+        return player.mCurrentState;
     }
 
     static List<TextData> access$3500(VodVideoPlayer player) {

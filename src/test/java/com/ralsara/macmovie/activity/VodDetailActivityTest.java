@@ -45,32 +45,32 @@ public class VodDetailActivityTest {
     public ExternalResource app = TestApp.rule();
 
     /** Opens the detail of a video as Home does, and waits until it plays. */
-    static VodDetailActivity open(String vodId) {
+    public static VodDetailActivity open(String vodId) {
         return open(TestApp.launch(), vodId);
     }
 
-    static VodDetailActivity open(Activity main, String vodId) {
+    public static VodDetailActivity open(Activity main, String vodId) {
         VodDetailActivity detail = TestApp.start(new Intent(main, VodDetailActivity.class).putExtra("vod_id", vodId));
         TestApp.idleUntil(() -> player(detail).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
         return detail;
     }
 
-    static VodVideoPlayer player(Activity detail) {
+    public static VodVideoPlayer player(Activity detail) {
         return detail.findViewById(R.id.vod_player);
     }
 
-    static String screenText(Activity activity) {
+    public static String screenText(Activity activity) {
         return TestApp.visibleText(activity.getWindow().getDecorView());
     }
 
     /** Taps row i of the list and lets the screen answer. */
-    static void tapRow(Activity activity, int listId, int i) {
+    public static void tapRow(Activity activity, int listId, int i) {
         RecyclerView list = activity.findViewById(listId);
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void idleFor(long ms) {
+    public static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 

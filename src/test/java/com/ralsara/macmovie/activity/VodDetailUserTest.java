@@ -49,7 +49,7 @@ public class VodDetailUserTest {
     public ExternalResource app = TestApp.rule();
 
     /** Posts a form to the stand-in server and returns the decrypted data. */
-    static String post(String path, String form) throws Exception {
+    public static String post(String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(Urls.BASE_URL + path).openConnection();
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
@@ -60,7 +60,7 @@ public class VodDetailUserTest {
     }
 
     /** Registers a user at the server and keeps it as the app does after a login. */
-    static String login() throws Exception {
+    public static String login() throws Exception {
         String user = JSON.parseObject(post(Urls.API_USER_REGISTER, "user_name=tom&password=pw")).getString("user");
         UserUtils.saveUserInfo(user);
         return JSON.parseObject(user).getString("token");

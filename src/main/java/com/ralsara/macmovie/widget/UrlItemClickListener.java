@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Handles item clicks for VodVideoPlayer's list. Each click runs the step sequence in onItemClick
- * once, and nothing carries over from one click to the next.
+ * Item-click listener of the player's episode list: another episode than the one playing is played,
+ * and the episode panel closes.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class UrlItemClickListener implements OnItemClickListener {
     /**
      * Set once in the constructor. Every step reaches the player's state through this reference.
      */
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer videoPlayer) {
+    UrlItemClickListener(VodVideoPlayer videoPlayer) {
         super();
         this.videoPlayer = videoPlayer;
     }

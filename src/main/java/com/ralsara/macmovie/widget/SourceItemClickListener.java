@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Item-click listener for the player's adapter list. It reads the clicked position against the
- * adapter's source position and acts on the player's start button and sources.
+ * Item-click listener of the player's source list: another source than the one playing is played,
+ * and the source panel (mBtnStart) closes.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    SourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -66,9 +66,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                             continue middle;
                                         case 1495850794:
                                             // The next step depends on whether the clicked row
-                                            // differs from the position the adapter reports
-                                            // through getSourcePosition.
-                                            state3 = position != this.player.mAdapter.getSourcePosition() ? "\u06ec\u06e1\u06e8\u06d8\u06d9\u06eb\u06e8\u06d8\u06d7\u06e1\u06e5\u06dc\u06e6\u06e7\u06d8\u06dc\u06ec\u06df\u06e1\u06ec\u06e7\u06e1\u06df\u06e6\u06e8\u06e7\u06d6\u06d8\u06d8\u06e5\u06e1\u06d8\u06d7\u06e4\u06d9\u06e4\u06db\u06e7\u06d9\u06d8\u06e0\u06db\u06e7\u06e1\u06e6\u06d8\u06d8" : "\u06d8\u06e2\u06d8\u06dc\u06db\u06e1\u06e7\u06d7\u06d8\u06d8\u06e5\u06ec\u06e0\u06e5\u06e6\u06e1\u06d8\u06db\u06e7\u06eb\u06e4\u06d6\u06e6\u06d8\u06e0\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06eb\u06e8\u06e7\u06d8\u06e6\u06d8\u06eb\u06e5\u06e2\u06e8\u06e2\u06e0\u06e1\u06d8\u06e8\u06db";
+                                            // differs from the source playing (playerInfo).
+                                            state3 = position != this.player.playerInfo.getSourcePosition() ? "\u06ec\u06e1\u06e8\u06d8\u06d9\u06eb\u06e8\u06d8\u06d7\u06e1\u06e5\u06dc\u06e6\u06e7\u06d8\u06dc\u06ec\u06df\u06e1\u06ec\u06e7\u06e1\u06df\u06e6\u06e8\u06e7\u06d6\u06d8\u06d8\u06e5\u06e1\u06d8\u06d7\u06e4\u06d9\u06e4\u06db\u06e7\u06d9\u06d8\u06e0\u06db\u06e7\u06e1\u06e6\u06d8\u06d8" : "\u06d8\u06e2\u06d8\u06dc\u06db\u06e1\u06e7\u06d7\u06d8\u06d8\u06e5\u06ec\u06e0\u06e5\u06e6\u06e1\u06d8\u06db\u06e7\u06eb\u06e4\u06d6\u06e6\u06d8\u06e0\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06eb\u06e8\u06e7\u06d8\u06e6\u06d8\u06eb\u06e5\u06e2\u06e8\u06e2\u06e0\u06e1\u06d8\u06e8\u06db";
                                             continue;
                                         case 2051009738:
                                             state3 = "\u06d9\u06db\u06df\u06eb\u06eb\u06df\u06da\u06e7\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06d8\u06e8\u06e7\u06d8\u06d9\u06d7\u06d8\u06d8\u06e5\u06dc\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06e1\u06d6\u06e6\u06eb\u06ec\u06ec\u06dc\u06e1\u06e7\u06e4\u06e2\u06d6\u06ec\u06e7\u06e2\u06e4\u06e5\u06e5\u06e6\u06d7\u06d8\u06d8\u06da\u06df\u06d6";

@@ -5,9 +5,12 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+/**
+ * Item-click listener of the player's speed list: the speed is applied and the speed panel closes.
+ */
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override

@@ -1,0 +1,168 @@
+package com.ralsara.macmovie.widget;
+
+import static com.ralsara.macmovie.activity.VodDetailActivityTest.idleFor;
+import static com.ralsara.macmovie.activity.VodDetailActivityTest.open;
+import static com.ralsara.macmovie.activity.VodDetailActivityTest.player;
+import static com.ralsara.macmovie.activity.VodDetailActivityTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailUserTest;
+import com.ralsara.macmovie.data.Urls;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The player of the detail screen: its overlays, pickers, danmaku and controls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VodVideoPlayerTest {
+    @Rule
+    public ExternalResource app = TestApp.rule();
+
+    private static View texture(VodDetailActivity detail) {
+        return ((ViewGroup) detail.findViewById(R.id.surface_container)).getChildAt(0);
+    }
+
+    private static TextView row(VodDetailActivity detail, int listId, int i, int textId) {
+        RecyclerView list = detail.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId);
+    }
+
+    @Test
+    public void thePlayingStateDrivesTheDanmakuAndTheErrorViewWithRetry() {
+        VodDetailActivity detail = open("1");
+        VodVideoPlayer player = player(detail);
+        DanmakuController danmaku = player.getByteDanmakuView().getController();
+        assertTrue(danmaku.isPlaying());
+        player.onAutoCompletion();
+        assertFalse(danmaku.isPlaying());
+        player.onError(1, 0);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_error).getVisibility());
+        detail.findViewById(R.id.tv_retry).performClick();
+        TestApp.idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.ll_error).getVisibility());
+        assertTrue(danmaku.isPlaying());
+    }
+
+    @Test
+    public void theSourceAndEpisodePickersMarkTheCurrentRowAndSwitch() {
+        VodDetailActivity detail = open("5");
+        detail.findViewById(R.id.tv_episode).performClick();
+        idleFor(300);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.fl_url_panel).getVisibility());
+        assertEquals(ColorUtils.getColor(R.color.theme_color), row(detail, R.id.rv_player_url, 0, R.id.tv_url).getCurrentTextColor());
+        tapRow(detail, R.id.rv_player_url, 2);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.fl_url_panel).getVisibility());
+        TestApp.idleUntil(() -> player(detail).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        assertTrue(player(detail).getUrl().endsWith("/media/5/3.m3u8"));
+
+        detail.findViewById(R.id.tv_source).performClick();
+        idleFor(300);
+        assertEquals("高清线路", row(detail, R.id.rv_player_source, 0, R.id.tv_source).getText().toString());
+        assertEquals("共3集", row(detail, R.id.rv_player_source, 0, R.id.tv_url).getText().toString());
+        tapRow(detail, R.id.rv_player_source, 0);
+        assertEquals("the row playing does nothing", View.VISIBLE, detail.findViewById(R.id.fl_source_panel).getVisibility());
+        tapRow(detail, R.id.rv_player_source, 1);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.fl_source_panel).getVisibility());
+        assertEquals(1, player(detail).playerInfo.getSourcePosition());
+        assertEquals(2, player(detail).playerInfo.getUrlPosition());
+    }
+
+    @Test
+    public void nextEpisodeStopsAtTheLastWithAToast() {
+        VodDetailActivity detail = open("6");
+        detail.findViewById(R.id.tv_next).performClick();
+        TestApp.idleUntil(() -> player(detail).getUrl().endsWith("/media/6/2.m3u8"));
+        detail.findViewById(R.id.tv_next).performClick();
+        idleFor(300);
+        assertTrue(player(detail).getUrl().endsWith("/media/6/2.m3u8"));
+        assertEquals("已经是最后一集！\n", TestApp.visibleText(ShadowToast.getLatestToast().getView()));
+    }
+
+    @Test
+    public void theSpeedAndPictureSizePickersApplyTheChosenRow() {
+        VodDetailActivity detail = open("1");
+        VodVideoPlayer player = player(detail);
+        detail.findViewById(R.id.tv_speed_select).performClick();
+        idleFor(300);
+        assertEquals(ColorUtils.getColor(R.color.theme_color), row(detail, R.id.rv_player_speed, 2, R.id.tv_speed).getCurrentTextColor());
+        tapRow(detail, R.id.rv_player_speed, 4);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.fl_speed_panel).getVisibility());
+        assertEquals(1.5f, player.getSpeed(), 0);
+        assertEquals("1.5X", ((TextView) detail.findViewById(R.id.tv_speed_select)).getText().toString());
+
+        detail.findViewById(R.id.tv_frame).performClick();
+        idleFor(300);
+        tapRow(detail, R.id.rv_player_frame, 1);
+        idleFor(300);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.fl_frame_panel).getVisibility());
+        assertEquals(texture(detail).getWidth() * 9 / 16, texture(detail).getHeight());
+    }
+
+    @Test
+    public void theDanmakuOfTheEpisodeShowAndTheSwitchHidesThem() throws Exception {
+        Activity main = TestApp.launch();
+        String token = VodDetailUserTest.login();
+        VodDetailUserTest.post(Urls.API_DANMU_SEND, "vod_id=1&url_position=0&text=hi&color=%23ff0000&time=1000&token=" + token);
+        VodDetailActivity detail = open(main, "1");
+        VodVideoPlayer player = player(detail);
+        DanmakuController danmaku = player.getByteDanmakuView().getController();
+        TestApp.idleUntil(() -> danmaku.getData().size() == 1);
+        idleFor(1500);
+        assertEquals("hi", ((TextData) danmaku.getShowingData().get(0)).getText());
+        assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
+        detail.findViewById(R.id.tv_danmu_switch).performClick();
+        idleFor(100);
+        assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status"));
+        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        assertEquals(com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(35), detail.findViewById(R.id.ll_play_window).getLayoutParams().width);
+        detail.findViewById(R.id.tv_danmu_switch).performClick();
+        idleFor(100);
+        assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
+    }
+
+    @Test
+    public void rotateLandscapePlayPauseAndProgress() {
+        VodDetailActivity detail = open("1");
+        VodVideoPlayer player = player(detail);
+        idleFor(2000);
+        assertTrue(((TextView) detail.findViewById(R.id.current)).getText().toString().matches("00:0[2-9]"));
+        detail.findViewById(R.id.start).performClick();
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
+        detail.findViewById(R.id.start).performClick();
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+
+        for (int i = 1; i <= 4; i++) {
+            detail.findViewById(R.id.tv_rotate).performClick();
+            assertEquals(i % 4 * 90f, texture(detail).getRotation(), 0);
+        }
+        detail.findViewById(R.id.tv_landscape).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
+        assertTrue(player.isIfCurrentIsFullscreen());
+        assertEquals(View.VISIBLE, player.seekBarLand.getVisibility());
+    }
+}
