@@ -400,7 +400,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
      * Opens the login screen.
      */
     private void toLogin() {
-        startActivity(new Intent().setClassName(context, "com.ralsara.macmovie.activity.LoginActivity"));
+        startActivity(new Intent(context, LoginActivity.class));
     }
 
     /**

@@ -54,13 +54,13 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case -1255323219:
                     // Posted at least 100 ms later on the UI thread; the edit text must already be
                     // assigned here or this throws.
-                    edittext1.postDelayed(new VodVideoPlayer$17$1$3(this, edittext1), 100L);
+                    edittext1.postDelayed(new DanmuInputShowRunnable(this, edittext1), 100L);
                     str = "\u06e2\u06e8\u06e0\u06e8\u06df\u06d9\u06d8\u06df\u06e6\u06ec\u06d7\u06e2\u06ec\u06e0\u06e6\u06d8\u06e4\u06d6\u06d8\u06d8\u06e0\u06db\u06d8\u06d8\u06d6\u06ec\u06e4\u06df\u06d9\u06d7\u06db\u06e1\u06e7\u06d9\u06d7\u06e0\u06d6\u06da\u06e8\u06d9\u06dc\u06e7\u06e0\u06e1\u06e7\u06d8";
                     continue;
                 case -1196687487:
                     // The listener receives the same list and adapter that the rows were built
                     // from, so its positions match the shown colors.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, list1, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, list1, adapter));
                     str = "\u06dc\u06dbO\u06d8\u06df\u06d7\u06d9\u06da\u06e8\u06db\u06df\u06df\u06e8\u06d8\u06e7\u06e6\u06eb\u06dc\u06e6\u06db\u06d6\u06d6\u06d7\u06e2\u06dc\u06e1\u06d8\u06dc\u06d9\u06d8\u06e6\u06db\u06df\u06e7\u06e4\u06df\u06d8\u06d8\u06ec";
                     continue;
                 case -1146373050:

@@ -116,6 +116,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mDanmuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmuSwitch = findViewById(R.id.tv_danmu_switch);
         mDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
+        findViewById(R.id.tv_danmu_input).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_landscape).setOnClickListener(new ControlClickListener(this));

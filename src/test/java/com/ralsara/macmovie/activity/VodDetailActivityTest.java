@@ -44,8 +44,9 @@ public class VodDetailActivityTest {
     @Rule
     public ExternalResource app = TestApp.rule();
 
-    /** Opens the detail of a video as Home does, and waits until it plays. */
+    /** Opens the detail of a video as Home does, with no watch history (the store outlives a test), and waits until it plays. */
     public static VodDetailActivity open(String vodId) {
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         return open(TestApp.launch(), vodId);
     }
 
@@ -98,7 +99,7 @@ public class VodDetailActivityTest {
         assertTrue(row.getWatchSeconds() >= 2000);
         detail.finish();
 
-        VodDetailActivity again = open("5");
+        VodDetailActivity again = open(TestApp.launch(), "5");
         assertTrue(player(again).getUrl().endsWith("/media/5/3.m3u8"));
         assertTrue(player(again).getCurrentPosition() >= row.getWatchSeconds());
         idleFor(1000);

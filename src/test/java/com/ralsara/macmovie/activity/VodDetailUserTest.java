@@ -77,7 +77,7 @@ public class VodDetailUserTest {
         for (int id : new int[]{R.id.tv_write_comment, R.id.tv_send_danmu, R.id.tv_collect}) {
             detail.findViewById(id).performClick();
             idleFor(300);
-            assertEquals("com.ralsara.macmovie.activity.LoginActivity", shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         }
         assertFalse(screenText(detail).contains("发送"));
     }

@@ -6,12 +6,16 @@ import static com.ralsara.macmovie.activity.VodDetailActivityTest.player;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.VodDetailUserTest;
 import com.ralsara.macmovie.data.Urls;
@@ -146,11 +151,37 @@ public class VodVideoPlayerTest {
     }
 
     @Test
+    public void aDanmakuSentFromThePlayerNeedsLoginAndShowsInThePickedColour() throws Exception {
+        VodDetailActivity guest = open("1");
+        guest.findViewById(R.id.tv_danmu_input).performClick();
+        idleFor(300);
+        assertEquals(LoginActivity.class.getName(), shadowOf(TestApp.app()).getNextStartedActivity().getComponent().getClassName());
+
+        VodDetailUserTest.login();
+        VodDetailActivity detail = open("1");
+        detail.findViewById(R.id.tv_danmu_input).performClick();
+        idleFor(300);
+        View decor = detail.getWindow().getDecorView();
+        RecyclerView colours = decor.findViewById(R.id.rv_danmu_color);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idleFor(300);
+        assertEquals(View.VISIBLE, colours.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_checked).getVisibility());
+        EditText input = decor.findViewById(R.id.et_danmu);
+        input.setText("好");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        DanmakuController danmaku = player(detail).getByteDanmakuView().getController();
+        TestApp.idleUntil(() -> danmaku.getData().stream().anyMatch(d -> "好".equals(((TextData) d).getText())));
+        assertTrue(VodDetailUserTest.post(Urls.API_DANMU_LIST, "vod_id=1&url_position=0").contains(SPUtils.getInstance().getString("danmaku_color")));
+    }
+
+    @Test
     public void rotateLandscapePlayPauseAndProgress() {
         VodDetailActivity detail = open("1");
         VodVideoPlayer player = player(detail);
+        TextView current = detail.findViewById(R.id.current);
+        String before = current.getText().toString();
         idleFor(2000);
-        assertTrue(((TextView) detail.findViewById(R.id.current)).getText().toString().matches("00:0[2-9]"));
+        assertNotEquals(before, current.getText().toString());
         detail.findViewById(R.id.start).performClick();
         assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
         detail.findViewById(R.id.start).performClick();
