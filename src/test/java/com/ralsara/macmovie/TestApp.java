@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.database.ObjectBox;
 
 import java.io.File;
@@ -57,6 +58,9 @@ public final class TestApp {
 
             @Override
             protected void after() {
+                OkHttps.getHttp().cancelAll();
+                // let the frames the test's windows still wait for run while the application exists
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 if (ObjectBox.get() != null && !ObjectBox.get().isClosed()) {
                     ObjectBox.get().close();
                 }
