@@ -16,10 +16,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
+import com.ralsara.macmovie.activity.VodDetailUserTest;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -32,11 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 
@@ -51,29 +46,19 @@ public class CollectActivityTest {
 
     private String mToken;
 
-    /** A form POST to the stand-in server; the decrypted data, or null when refused. */
-    private static JSONObject post(String path, String... params) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < params.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(Urls.BASE_URL + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        JSONObject answer = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        return answer.getIntValue("code") == 1 ? JSON.parseObject(ApiEncryptUtils.decryptData(answer.getString("data"))) : null;
+    /** A form POST to the stand-in server; the decrypted data. */
+    private static JSONObject post(String path, String form) throws Exception {
+        return JSON.parseObject(VodDetailUserTest.post(path, form));
     }
 
     /** Launches the app, logs in a new user who marks the given videos (last one newest), opens the favourites as Mine does. */
     private CollectActivity open(int... vodIds) throws Exception {
         Activity main = TestApp.launch();
-        JSONObject user = post(Urls.API_USER_REGISTER, "user_name", "fan", "password", "123456").getJSONObject("user");
+        JSONObject user = post(Urls.API_USER_REGISTER, "user_name=fan&password=123456").getJSONObject("user");
         UserUtils.saveUserInfo(user.toJSONString());
         mToken = user.getString("token");
         for (int vodId : vodIds) {
-            post(Urls.API_COLLECT_TOGGLE, "vod_id", String.valueOf(vodId), "token", mToken);
+            post(Urls.API_COLLECT_TOGGLE, "vod_id=" + vodId + "&token=" + mToken);
         }
         CollectActivity collect = TestApp.start(new Intent(main, CollectActivity.class));
         TestApp.idleUntil(() -> (adapter(collect).getData().size() > 0 || adapter(collect).hasEmptyView()) && idle(collect));
@@ -81,7 +66,7 @@ public class CollectActivityTest {
     }
 
     private int serverCount() throws Exception {
-        return post(Urls.API_COLLECT_LIST, "page", "1", "token", mToken).getJSONArray("collect_list").size();
+        return post(Urls.API_COLLECT_LIST, "page=1&token=" + mToken).getJSONArray("collect_list").size();
     }
 
     private static SmartRefreshLayout srl(Activity a) {
@@ -105,7 +90,7 @@ public class CollectActivityTest {
         CollectActivity collect = open(3, 5);
         assertEquals(2, adapter(collect).getData().size());
         View first = row(collect, 0);
-        String name = post(Urls.API_VOD_DETAIL, "vod_id", "5").getJSONObject("vod").getString("vod_name");
+        String name = post(Urls.API_VOD_DETAIL, "vod_id=5").getJSONObject("vod").getString("vod_name");
         assertEquals(name, ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, first.findViewById(R.id.iv_delete).getVisibility());
         first.performClick();
