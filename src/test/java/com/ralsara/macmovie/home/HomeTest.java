@@ -114,7 +114,7 @@ public class HomeTest {
     public void noticeIsNotShownAgainAfterDontShowAgain() {
         View dialog = notice(TestApp.launch());
         assertNotNull(dialog);
-        assertEquals("欢迎使用麦克影视", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("欢迎使用 MacMovie", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         WebView content = dialog.findViewById(R.id.wv_content);
         assertTrue(shadowOf(content).getLastLoadData().data.contains("新版本上线"));
 
