@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  */
 public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTitleView {
 
-    private float mMinScale = 0.75f;
+    private final float mMinScale = 0.75f;
 
     public ScaleNotBlodTransitionPagerTitleView(Context context) {
         super(context);
@@ -28,13 +28,5 @@ public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTi
         super.onLeave(index, totalCount, leavePercent, leftToRight);
         setScaleX(1.0f + (mMinScale - 1.0f) * leavePercent);
         setScaleY(1.0f + (mMinScale - 1.0f) * leavePercent);
-    }
-
-    public float getMinScale() {
-        return mMinScale;
-    }
-
-    public void setMinScale(float minScale) {
-        mMinScale = minScale;
     }
 }
