@@ -196,7 +196,6 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendList = homeBox.getRecommendList();
         mRecommendAdapter.setList(mRecommendList);
         mTypeHomeAdapter.setList(homeBox.getTypeVodList());
-        mIsLoaded = true;
     }
 
     /**
