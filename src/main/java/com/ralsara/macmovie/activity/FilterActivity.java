@@ -21,9 +21,8 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.sardari.anim_utils.AnimUtils;
-import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.zhxu.xjson.JsonKit;
@@ -37,11 +36,6 @@ import java.util.List;
  * videos that match, paged. Opened with "type_position", the index of the type chosen first.
  */
 public class FilterActivity extends BaseActivity {
-    /**
-     * Request keys of the filter rows after the type row, in the order of the rows.
-     */
-    private static final String[] FILTER_KEYS = {"class", "area", "year", "lang", "sort"};
-
     private SmartRefreshLayout mSrlFilter;
     private NestedScrollView mNsvFilter;
     private RecyclerView mRvFilterType;
@@ -51,7 +45,7 @@ public class FilterActivity extends BaseActivity {
     private FilterRowAdapter mFilterRowAdapter;
     private FilterAdapter mFilterAdapter;
     /**
-     * The type row first, then one row per entry of FILTER_KEYS.
+     * The type row first, then the class, area, year, language and sort rows.
      */
     private final List<FilterTypeBean> mFilterTypeList = new ArrayList<>();
     private List<TypeBean> mTypeList;
@@ -149,10 +143,7 @@ public class FilterActivity extends BaseActivity {
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeList.get(typeRow.getPosition()).getTypeId())
                 .addBodyPara("page", mPage);
-        for (int i = 0; i < FILTER_KEYS.length; i++) {
-            FilterTypeBean filterTypeBean = mFilterTypeList.get(i + 1);
-            task.addBodyPara(FILTER_KEYS[i], filterTypeBean.getList().get(filterTypeBean.getPosition()));
-        }
+        NormalTypeFragment.addFilterParas(task, mFilterTypeList.subList(1, mFilterTypeList.size()));
         task.setOnResponse(result -> {
             String json = ApiEncryptUtils.getJsonData(result);
             List<VodBean> vodList = JsonKit.toList(VodBean.class, JsonKit.toMapper(json).getString("vod_list"));
@@ -182,13 +173,7 @@ public class FilterActivity extends BaseActivity {
      * Shows the floating filter title with the chosen value of each filter row.
      */
     void showFilterTitle() {
-        StringBuilder title = new StringBuilder();
-        for (FilterTypeBean filterTypeBean : mFilterTypeList) {
-            title.append(title.length() == 0 ? "" : " · ").append(filterTypeBean.getList().get(filterTypeBean.getPosition()));
-        }
-        mTvFilterTitle.setText(title);
-        mLlFilterTitle.setVisibility(View.VISIBLE);
-        AnimUtils.with(Techniques.SlideInDown).duration(300).playOn(mLlFilterTitle);
+        NormalTypeFragment.showFilterTitle(mLlFilterTitle, mTvFilterTitle, mFilterTypeList);
     }
 
     /**

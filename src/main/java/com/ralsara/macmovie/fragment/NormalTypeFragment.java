@@ -448,10 +448,7 @@ public class NormalTypeFragment extends BaseFragment {
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage);
-        for (int i = 0; i < mFilterTypeList.size(); i++) {
-            FilterTypeBean filterTypeBean = mFilterTypeList.get(i);
-            task.addBodyPara(FILTER_KEYS[i], filterTypeBean.getList().get(filterTypeBean.getPosition()));
-        }
+        addFilterParas(task, mFilterTypeList);
         task.setOnResponse(result -> {
             String json = ApiEncryptUtils.getJsonData(result);
             List<VodBean> vodList = JsonKit.toList(VodBean.class, JsonKit.toMapper(json).getString("vod_list"));
@@ -480,13 +477,32 @@ public class NormalTypeFragment extends BaseFragment {
      * Shows the floating filter title with the chosen value of each filter row.
      */
     void showFilterTitle() {
+        showFilterTitle(mLlFilterTitle, mTvFilterTitle, mFilterTypeList);
+    }
+
+    /**
+     * Adds the chosen value of each filter row to the request, under the keys of FILTER_KEYS in
+     * the order of the rows; the filter page uses it too.
+     */
+    public static void addFilterParas(AHttpTask task, List<FilterTypeBean> filterTypeList) {
+        for (int i = 0; i < filterTypeList.size(); i++) {
+            FilterTypeBean filterTypeBean = filterTypeList.get(i);
+            task.addBodyPara(FILTER_KEYS[i], filterTypeBean.getList().get(filterTypeBean.getPosition()));
+        }
+    }
+
+    /**
+     * Slides in the floating filter title with the chosen value of each filter row; the filter
+     * page uses it too.
+     */
+    public static void showFilterTitle(View llFilterTitle, TextView tvFilterTitle, List<FilterTypeBean> filterTypeList) {
         StringBuilder title = new StringBuilder();
-        for (FilterTypeBean filterTypeBean : mFilterTypeList) {
+        for (FilterTypeBean filterTypeBean : filterTypeList) {
             title.append(title.length() == 0 ? "" : " · ").append(filterTypeBean.getList().get(filterTypeBean.getPosition()));
         }
-        mTvFilterTitle.setText(title);
-        mLlFilterTitle.setVisibility(View.VISIBLE);
-        AnimUtils.with(Techniques.SlideInDown).duration(300).playOn(mLlFilterTitle);
+        tvFilterTitle.setText(title);
+        llFilterTitle.setVisibility(View.VISIBLE);
+        AnimUtils.with(Techniques.SlideInDown).duration(300).playOn(llFilterTitle);
     }
 
     static Context access$000(NormalTypeFragment fragment) {
