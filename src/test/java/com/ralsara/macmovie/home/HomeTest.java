@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,9 +136,6 @@ public class HomeTest {
 
     /** A watched video in the local store, as the detail screen writes it. */
     private static void watched(String vodId, String vodName, long updateTime) {
-        String arch = System.getProperty("os.arch");
-        assumeTrue("ObjectBox's desktop native library is served for x86_64 only",
-                "amd64".equals(arch) || "x86_64".equals(arch));
         HistoryVod historyVod = new HistoryVod();
         historyVod.setVodId(vodId);
         historyVod.setVodName(vodName);

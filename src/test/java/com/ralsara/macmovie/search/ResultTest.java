@@ -2,7 +2,6 @@ package com.ralsara.macmovie.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +22,6 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -40,12 +38,6 @@ public class ResultTest {
     @Rule
     public ExternalResource app = TestApp.rule();
 
-    @Before
-    public void needsObjectBox() {
-        String arch = System.getProperty("os.arch");
-        assumeTrue("ObjectBox's desktop native library is served for x86_64 only",
-                "amd64".equals(arch) || "x86_64".equals(arch));
-    }
 
     /** Searches the word from the search screen and returns the results screen it opens. */
     private static Activity search(String word) {

@@ -3,7 +3,6 @@ package com.ralsara.macmovie.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,9 +45,6 @@ public class SearchTest {
 
     @Before
     public void openSearch() {
-        String arch = System.getProperty("os.arch");
-        assumeTrue("ObjectBox's desktop native library is served for x86_64 only",
-                "amd64".equals(arch) || "x86_64".equals(arch));
         Activity main = TestApp.launch();
         ObjectBox.get().boxFor(HistorySearch.class).removeAll();
         mSearch = TestApp.start(new Intent(main, SearchActivity.class));
