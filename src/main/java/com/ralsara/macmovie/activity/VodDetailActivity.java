@@ -267,17 +267,13 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
         mSameAdapter.setList(vodDetailBox.getSameList());
 
         mList.addAll(vodDetailBox.getVodPlayList());
-        List<PlayerInfoBean> playerInfoList = new ArrayList<>();
-        for (VodPlayListBox playListBox : mList) {
-            playerInfoList.add(playListBox.getPlayerInfo());
-        }
         HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class)
                 .query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
         sourceBean = historyVod == null ? new VodSwitchBean(0, 0, 0)
                 : new VodSwitchBean(historyVod.getSourcePosition(), historyVod.getUrlPosition(), historyVod.getWatchSeconds());
         curSource = sourceBean.getSourcePosition();
         curPlay = sourceBean.getUrlPosition();
-        mAdapterSource.setList(playerInfoList);
+        mAdapterSource.setList(VodVideoPlayer.getPlayerInfoList(mList));
         mAdapterUrl.setList(mList.get(curSource).getPlayUrl());
         mAdapterPlayList.setList(mList.get(curSource).getPlayUrl());
         mVideoPlayer.setPlayList(mVodBean, mList);

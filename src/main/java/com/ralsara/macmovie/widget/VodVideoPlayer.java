@@ -186,11 +186,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     public void setPlayList(VodBean vodBean, List<VodPlayListBox> playLists) {
         mVodBean = vodBean;
         this.playLists = playLists;
+        mSourceAdapter.setList(getPlayerInfoList(playLists));
+    }
+
+    /**
+     * The player info of each play source, in the sources' order: the rows of a source list.
+     */
+    public static List<PlayerInfoBean> getPlayerInfoList(List<VodPlayListBox> playLists) {
         List<PlayerInfoBean> playerInfoList = new ArrayList<>();
         for (VodPlayListBox playListBox : playLists) {
             playerInfoList.add(playListBox.getPlayerInfo());
         }
-        mSourceAdapter.setList(playerInfoList);
+        return playerInfoList;
     }
 
     /**
