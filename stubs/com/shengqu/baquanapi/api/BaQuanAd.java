@@ -11,21 +11,16 @@ public abstract class BaQuanAd {
     /** The error code reported when no ad is available. */
     public static final int NO_AD = 20001;
 
-    protected final Activity mActivity;
-    protected final String mAdId;
     protected BaQuanAdListener mListener;
-    private boolean mDestroyed;
 
     protected BaQuanAd(Activity activity, String adId, BaQuanAdListener listener) {
-        mActivity = activity;
-        mAdId = adId;
         mListener = listener;
     }
 
     /** Asks for an ad; the stand-in always answers "no ad". */
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!mDestroyed && mListener != null) {
+            if (mListener != null) {
                 mListener.onAdFailed(NO_AD, "no ad");
             }
         });
@@ -33,11 +28,6 @@ public abstract class BaQuanAd {
 
     /** Releases the ad; no callback follows. */
     public void destroy() {
-        mDestroyed = true;
         mListener = null;
-    }
-
-    public boolean isDestroyed() {
-        return mDestroyed;
     }
 }

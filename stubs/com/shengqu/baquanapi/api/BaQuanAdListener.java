@@ -8,12 +8,6 @@ public interface BaQuanAdListener {
     /** No ad could be loaded; the app goes on without one. */
     void onAdFailed(int code, String message);
 
-    default void onAdShow() {
-    }
-
-    default void onAdClose() {
-    }
-
     /** The user has earned the reward of a reward ad. */
     default void onReward() {
     }

@@ -287,18 +287,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         mGSYVideoProgressListener = listener;
     }
 
-    public ImageView getBackButton() {
-        return mBackButton;
-    }
-
-    public ImageView getFullscreenButton() {
-        return mFullscreenButton;
-    }
-
-    public TextView getTitleTextView() {
-        return mTitleTextView;
-    }
-
     public boolean isIfCurrentIsFullscreen() {
         return mIfCurrentIsFullscreen;
     }

@@ -20,7 +20,6 @@ public final class DLNACastManager {
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
     private Device mCastDevice;
     private String mCastUrl;
-    private String mCastTitle;
 
     private DLNACastManager() {
     }
@@ -54,7 +53,6 @@ public final class DLNACastManager {
     public void cast(Device device, String url, String title) {
         mCastDevice = device;
         mCastUrl = url;
-        mCastTitle = title;
     }
 
     public Device getCastDevice() {
@@ -63,10 +61,6 @@ public final class DLNACastManager {
 
     public String getCastUrl() {
         return mCastUrl;
-    }
-
-    public String getCastTitle() {
-        return mCastTitle;
     }
 
     /** For tests: a renderer appears on the network, found by the next search. */
@@ -80,6 +74,5 @@ public final class DLNACastManager {
         mListeners.clear();
         mCastDevice = null;
         mCastUrl = null;
-        mCastTitle = null;
     }
 }

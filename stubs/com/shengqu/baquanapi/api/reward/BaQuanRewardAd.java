@@ -28,13 +28,12 @@ public class BaQuanRewardAd extends BaQuanAd {
 
     /**
      * For tests only: acts as if the user watched the reward ad loaded last, calling its listener's
-     * onReward and then onAdClose. Does nothing if no reward ad was loaded or it was destroyed.
+     * onReward. Does nothing if no reward ad was loaded or it was destroyed.
      */
     public static void simulateReward() {
         BaQuanRewardAd ad = sLastLoaded;
         if (ad != null && ad.mListener != null) {
             ad.mListener.onReward();
-            ad.mListener.onAdClose();
         }
     }
 }

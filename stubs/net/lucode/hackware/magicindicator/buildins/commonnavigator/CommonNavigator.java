@@ -67,10 +67,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     /** In adjust mode the titles share the width equally and the row does not scroll. */
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;

@@ -138,8 +138,4 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mColors = Arrays.asList(colors);
         mPaint.setColor(colors[0]);
     }
-
-    public List<Integer> getColors() {
-        return mColors;
-    }
 }

@@ -17,10 +17,6 @@ public class TextData extends DanmakuData {
         mText = text;
     }
 
-    public Integer getTextColor() {
-        return mTextColor;
-    }
-
     public void setTextColor(Integer textColor) {
         mTextColor = textColor;
     }
