@@ -161,12 +161,6 @@ public class ApiServer {
         sCollects.clear();
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        start();
-        System.out.println("ApiServer serving on " + sBase);
-        Thread.currentThread().join();
-    }
-
     private static void load() throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("/apiserver/data.json")) {
             sVods.clear();
@@ -220,10 +214,8 @@ public class ApiServer {
             send(ex, 200, "image/png", sImages.computeIfAbsent(p[2], ApiServer::poster));
         } else if (path.matches("/play/\\d+/\\d+\\.html") && sEpisodes.containsKey(p[2])) {
             String n = p[3].replace(".html", "");
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + vod(p[2]).getString("vod_name")
-                    + " 第" + n + "集</title></head><body><video controls autoplay src=\"" + sBase + "/media/" + p[2]
-                    + "/" + n + ".m3u8\"></video></body></html>";
-            send(ex, 200, "text/html;charset=utf-8", html.getBytes(UTF_8));
+            sendHtml(ex, vod(p[2]).getString("vod_name") + " 第" + n + "集",
+                    "<video controls autoplay src=\"" + sBase + "/media/" + p[2] + "/" + n + ".m3u8\"></video>");
         } else if (path.matches("/media/\\d+/\\d+\\.m3u8")) {
             String m3u8 = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n"
                     + p[3].replace(".m3u8", ".ts") + "\n#EXT-X-ENDLIST\n";
@@ -240,9 +232,7 @@ public class ApiServer {
         } else if (path.matches("/avatar/[\\w.]+") && Files.exists(sAvatarDir.resolve(p[2]))) {
             send(ex, 200, URLConnection.guessContentTypeFromName(p[2]), Files.readAllBytes(sAvatarDir.resolve(p[2])));
         } else if (path.equals("/contact.html")) {
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>联系我们</title></head><body><p>"
-                    + sData.getJSONObject("config").getString("app_contact_text") + "</p></body></html>";
-            send(ex, 200, "text/html;charset=utf-8", html.getBytes(UTF_8));
+            sendHtml(ex, "联系我们", "<p>" + sData.getJSONObject("config").getString("app_contact_text") + "</p>");
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(UTF_8));
         }
@@ -252,6 +242,12 @@ public class ApiServer {
         ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
+    }
+
+    private static void sendHtml(HttpExchange ex, String title, String body) throws IOException {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
+                + body + "</body></html>";
+        send(ex, 200, "text/html;charset=utf-8", html.getBytes(UTF_8));
     }
 
     private static Req parse(HttpExchange ex) throws IOException {
@@ -380,10 +376,10 @@ public class ApiServer {
     private static Object detail(Req req) {
         JSONObject vod = vod(req.get("vod_id"));
         String vodId = vod.getString("vod_id");
+        int count = sEpisodes.get(vodId);
         List<JSONObject> playLists = new ArrayList<>();
         for (JSONObject source : sData.getJSONArray("play_sources").toJavaList(JSONObject.class)) {
             List<JSONObject> urls = new ArrayList<>();
-            int count = sEpisodes.get(vodId);
             for (int n = 1; n <= count; n++) {
                 urls.add(new JSONObject(true).fluentPut("name", count == 1 ? "正片" : "第" + n + "集")
                         .fluentPut("url", sBase + source.getString("url").replace("{vod}", vodId).replace("{n}", String.valueOf(n))));
