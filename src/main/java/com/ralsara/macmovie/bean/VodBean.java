@@ -14,11 +14,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class VodBean implements Serializable {
-    /**
-     * Public because the filter list reads it directly.
-     */
     @JSONField(name = "vod_id")
-    public String vodId;
+    private String vodId;
     @JSONField(name = "vod_name")
     private String vodName;
     @JSONField(name = "vod_pic")
@@ -56,17 +53,4 @@ public class VodBean implements Serializable {
      */
     @JSONField(serialize = false, deserialize = false)
     private List<VodBean> tempVodList;
-    /**
-     * Type line of the filter list, filled by the app; not part of the JSON.
-     */
-    @JSONField(serialize = false, deserialize = false)
-    public TvType tvTypeInfo;
-
-    /**
-     * The type name and detail shown on a filter row.
-     */
-    public static class TvType implements Serializable {
-        public String typeName;
-        public String typeDetail;
-    }
 }
