@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,19 +16,14 @@ import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 系统公告: the server's notices, pinned ones first and marked.
  */
 public class NoticeActivity extends BaseActivity {
     private LinearLayout mHomeTab;
     private ImageView mIvBack;
-    private TextView mTvPageTitle;
     private RecyclerView mRvNotice;
     private NoticeAdapter mNoticeAdapter;
-    private final List<NoticeBean> mNoticeList = new ArrayList<>();
 
     @Override
     public int initLayout() {
@@ -40,10 +34,9 @@ public class NoticeActivity extends BaseActivity {
     public void initView() {
         mHomeTab = findViewById(R.id.home_tab);
         mIvBack = findViewById(R.id.iv_back);
-        mTvPageTitle = findViewById(R.id.tv_page_title);
         mRvNotice = findViewById(R.id.rv_notice);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, mNoticeList);
+        mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setAdapter(mNoticeAdapter);
 
         // 设置状态栏为透明
