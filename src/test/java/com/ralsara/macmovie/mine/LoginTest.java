@@ -20,7 +20,6 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ejlchina.okhttps.OkHttps;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -44,12 +43,6 @@ public class LoginTest {
                 .post().getBody().toString();
     }
 
-    @Before
-    public void setUp() {
-        // SPUtils keeps its preferences in a static cache that outlives a test
-        UserUtils.logout();
-    }
-
     /** From the Mine tab's login entry to the login screen. */
     static LoginActivity login() {
         Activity main = MineTest.mine();
@@ -66,12 +59,20 @@ public class LoginTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Registers NAME with password pw1, then logs in on the login screen with PASSWORD. */
+    static LoginActivity logIn(String name, String password) {
+        register(name, "pw1");
+        LoginActivity login = login();
+        type(login, R.id.et_login_user_name, name);
+        type(login, R.id.et_login_password, password);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
     /** Registering saves the user, closes the screen, and Mine then shows the name. */
     @Test
     public void registerFromMine() {
-        Activity main = MineTest.mine();
-        main.findViewById(R.id.ll_user).performClick();
-        LoginActivity login = TestApp.next(main);
+        LoginActivity login = login();
         login.findViewById(R.id.tv_to_register).performClick();
         assertEquals(View.GONE, login.findViewById(R.id.card_login).getVisibility());
         type(login, R.id.et_register_user_name, "小明");
@@ -86,11 +87,7 @@ public class LoginTest {
     /** Logging in with the right password saves the user the server returns. */
     @Test
     public void loginSavesUser() {
-        register("alice", "pw1");
-        LoginActivity login = login();
-        type(login, R.id.et_login_user_name, "alice");
-        type(login, R.id.et_login_password, "pw1");
-        login.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = logIn("alice", "pw1");
         TestApp.idleUntil(login::isFinishing);
         assertEquals("alice", UserUtils.getUserInfo().getUserName());
     }
@@ -98,11 +95,7 @@ public class LoginTest {
     /** A wrong password is refused with the server's reason; nobody is saved and the screen stays. */
     @Test
     public void wrongPasswordRefused() {
-        register("alice", "pw1");
-        LoginActivity login = login();
-        type(login, R.id.et_login_user_name, "alice");
-        type(login, R.id.et_login_password, "nope");
-        login.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = logIn("alice", "nope");
         TestApp.idleUntil(() -> toast().equals("用户名或密码错误"));
         assertNull(UserUtils.getUserInfo());
         assertFalse(login.isFinishing());

@@ -20,9 +20,7 @@ import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -38,12 +36,6 @@ import org.robolectric.annotation.Config;
 public class MineTest {
     @Rule
     public ExternalResource app = TestApp.rule();
-
-    @Before
-    public void setUp() {
-        // SPUtils keeps its preferences in a static cache that outlives a test
-        UserUtils.logout();
-    }
 
     /** Launches the app and taps the Mine tab. */
     static Activity mine() {

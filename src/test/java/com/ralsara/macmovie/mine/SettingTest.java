@@ -20,7 +20,6 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import cn.zhxu.xjson.JsonKit;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -40,12 +39,6 @@ import java.util.ArrayList;
 public class SettingTest {
     @Rule
     public ExternalResource app = TestApp.rule();
-
-    @Before
-    public void setUp() {
-        // SPUtils keeps its preferences in a static cache that outlives a test
-        UserUtils.logout();
-    }
 
     /** Registers "小明" on the server and saves him as the logged-in user. */
     static void loggedIn() {
