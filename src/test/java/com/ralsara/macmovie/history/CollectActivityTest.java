@@ -3,26 +3,24 @@ package com.ralsara.macmovie.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.ralsara.macmovie.history.HistoryActivityTest.adapter;
+import static com.ralsara.macmovie.history.HistoryActivityTest.idle;
+import static com.ralsara.macmovie.history.HistoryActivityTest.row;
+import static com.ralsara.macmovie.history.HistoryActivityTest.srl;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.VodDetailUserTest;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.UserUtils;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,9 +52,7 @@ public class CollectActivityTest {
     /** Launches the app, logs in a new user who marks the given videos (last one newest), opens the favourites as Mine does. */
     private CollectActivity open(int... vodIds) throws Exception {
         Activity main = TestApp.launch();
-        JSONObject user = post(Urls.API_USER_REGISTER, "user_name=fan&password=123456").getJSONObject("user");
-        UserUtils.saveUserInfo(user.toJSONString());
-        mToken = user.getString("token");
+        mToken = VodDetailUserTest.login();
         for (int vodId : vodIds) {
             post(Urls.API_COLLECT_TOGGLE, "vod_id=" + vodId + "&token=" + mToken);
         }
@@ -67,22 +63,6 @@ public class CollectActivityTest {
 
     private int serverCount() throws Exception {
         return post(Urls.API_COLLECT_LIST, "page=1&token=" + mToken).getJSONArray("collect_list").size();
-    }
-
-    private static SmartRefreshLayout srl(Activity a) {
-        return a.findViewById(R.id.srl_history);
-    }
-
-    private static boolean idle(Activity a) {
-        return srl(a).getState() == RefreshState.None;
-    }
-
-    private static BaseQuickAdapter<?, ?> adapter(Activity a) {
-        return (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_history)).getAdapter();
-    }
-
-    private static View row(Activity a, int position) {
-        return ((RecyclerView) a.findViewById(R.id.rv_history)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

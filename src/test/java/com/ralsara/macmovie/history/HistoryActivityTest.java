@@ -51,9 +51,8 @@ public class HistoryActivityTest {
     /** Launches the app, writes n rows (row i watched at time i), and opens the history as Home's entry does. */
     private static HistoryActivity open(int n) {
         Activity main = TestApp.launch();
-        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         for (int i = 1; i <= n; i++) {
-            box.put(new HistoryVod(0, String.valueOf(i), 0, 1, 60_000, 2_700_000, "片" + i, "第2集", "", "", 1000L * i));
+            box().put(new HistoryVod(0, String.valueOf(i), 0, 1, 60_000, 2_700_000, "片" + i, "第2集", "", "", 1000L * i));
         }
         HistoryActivity history = TestApp.start(new Intent(main, HistoryActivity.class));
         TestApp.idleUntil(() -> (adapter(history).getData().size() > 0 || adapter(history).hasEmptyView())
@@ -61,20 +60,20 @@ public class HistoryActivityTest {
         return history;
     }
 
-    private static SmartRefreshLayout srl(Activity a) {
+    static SmartRefreshLayout srl(Activity a) {
         return a.findViewById(R.id.srl_history);
     }
 
     /** The refresh layout is back at rest (no refresh or load more running or finishing). */
-    private static boolean idle(Activity a) {
+    static boolean idle(Activity a) {
         return srl(a).getState() == RefreshState.None;
     }
 
-    private static BaseQuickAdapter<?, ?> adapter(Activity a) {
+    static BaseQuickAdapter<?, ?> adapter(Activity a) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_history)).getAdapter();
     }
 
-    private static View row(Activity a, int position) {
+    static View row(Activity a, int position) {
         return ((RecyclerView) a.findViewById(R.id.rv_history)).findViewHolderForAdapterPosition(position).itemView;
     }
 
