@@ -20,9 +20,6 @@ public class VodUtils {
      * True when the url contains one of the link features (e.g. ".m3u8").
      */
     public static boolean canRedirectPlay(String url, List<String> linkFeatures) {
-        if (linkFeatures == null) {
-            return false;
-        }
         for (String feature : linkFeatures) {
             if (url.contains(feature)) {
                 return true;
