@@ -47,8 +47,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected float mSpeed = 1f;
     protected long mSeekOnStart;
     protected long mDuration;
@@ -152,8 +150,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
     /** Sets the video to play; the player returns to CURRENT_STATE_NORMAL. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         if (mTitleTextView != null) {
             mTitleTextView.setText(title);
         }

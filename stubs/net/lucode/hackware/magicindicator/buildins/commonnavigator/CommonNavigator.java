@@ -158,9 +158,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
             int textWidth = v.getWidth();
             if (v instanceof TextView) {
                 TextView tv = (TextView) v;
@@ -168,8 +166,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
             data.mContentLeft = data.horizontalCenter() - textWidth / 2;
             data.mContentRight = data.mContentLeft + textWidth;
-            data.mContentTop = data.mTop;
-            data.mContentBottom = data.mBottom;
             mPositionDataList.add(data);
         }
         if (mIndicator != null) {

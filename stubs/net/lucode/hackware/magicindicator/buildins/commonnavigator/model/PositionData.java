@@ -1,16 +1,12 @@
-// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): the bounds of one title (and of
-// its text) that a CommonNavigator hands to its indicator.
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): the horizontal bounds of one title
+// (and of its text) that a CommonNavigator hands to its indicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     public int mLeft;
-    public int mTop;
     public int mRight;
-    public int mBottom;
     public int mContentLeft;
-    public int mContentTop;
     public int mContentRight;
-    public int mContentBottom;
 
     public int width() {
         return mRight - mLeft;
