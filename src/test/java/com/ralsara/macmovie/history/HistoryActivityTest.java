@@ -3,7 +3,6 @@ package com.ralsara.macmovie.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -40,13 +38,6 @@ import io.objectbox.Box;
 public class HistoryActivityTest {
     @Rule
     public ExternalResource app = TestApp.rule();
-
-    @Before
-    public void assumeStore() {
-        String arch = System.getProperty("os.arch");
-        assumeTrue("ObjectBox's desktop native library is served for x86_64 only",
-                "amd64".equals(arch) || "x86_64".equals(arch));
-    }
 
     /** Launches the app, writes n rows (row i watched at time i), and opens the history as Home's entry does. */
     private static HistoryActivity open(int n) {
