@@ -2,9 +2,12 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 /**
  * Base of the app's screens: sets the layout of initLayout(), then runs initView, initListener
@@ -33,6 +36,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         initView();
         initListener();
         initData();
+    }
+
+    /**
+     * The resources with pt adapted to the screen's width: the design is 375 pt wide.
+     */
+    @Override
+    public Resources getResources() {
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375);
     }
 
     /**

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +73,18 @@ public class VodDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the window at the middle of the view, as a finger does. */
+    public static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -108,11 +122,11 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void tappingATabTitleShowsItsPage() {
+    public void tappingATabTitleBesideTheDanmakuWindowShowsItsPage() {
         VodDetailActivity detail = open("1");
+        assertTrue("danmaku on: the window shows its send field", detail.findViewById(R.id.tv_send_danmu).getWidth() > 0);
         MagicIndicator indicator = detail.findViewById(R.id.mi_detail);
-        ((View) ((CommonNavigator) indicator.getNavigator()).getPagerTitleView(2)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(detail, (View) ((CommonNavigator) indicator.getNavigator()).getPagerTitleView(2));
         assertEquals(2, ((ViewPager) detail.findViewById(R.id.vp_detail)).getCurrentItem());
         assertTrue(screenText(detail).contains("共0条评论"));
     }
