@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -114,6 +115,10 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
     private String mVodId;
     private VodBean mVodBean;
     private boolean mIsCollect;
+    /**
+     * The detail was last loaded for a logged-in user.
+     */
+    private boolean mIsLogin;
     private int mCommentCount;
     private final List<String> mTitleList = new ArrayList<>();
     private final List<View> mPageList = new ArrayList<>();
@@ -232,21 +237,23 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
         commonNavigator.setAdapter(new VodDetailTabAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
-        loadDetail();
+        loadDetail(this::showDetail);
     }
 
     /**
-     * Loads the video, its play sources, comments and related videos.
+     * Loads the video, its play sources, comments and related videos, as the user logged in has
+     * them.
      */
-    private void loadDetail() {
+    private void loadDetail(OnCallback<VodDetailBox> onDetail) {
+        mIsLogin = UserUtils.userIsLogin();
         AHttpTask task = OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).tag("LOADING").addBodyPara("vod_id", mVodId);
-        if (UserUtils.userIsLogin()) {
+        if (mIsLogin) {
             task.addBodyPara("token", UserUtils.getUserInfo().getToken());
         }
         task.setOnResponse(result -> {
             String json = ApiEncryptUtils.getJsonData(result);
             if (json != null) {
-                showDetail(JsonKit.toBean(VodDetailBox.class, json));
+                onDetail.on(JsonKit.toBean(VodDetailBox.class, json));
             }
         }).post();
     }
@@ -458,6 +465,13 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
     protected void onResume() {
         super.onResume();
         mVideoPlayer.onVideoResume();
+        // back from a login: the favourite mark is the user's own
+        if (mIsLogin != UserUtils.userIsLogin()) {
+            loadDetail(vodDetailBox -> {
+                mIsCollect = vodDetailBox.isCollect();
+                showCollect();
+            });
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.idleFor;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.open;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.player;
@@ -136,6 +137,24 @@ public class VodDetailUserTest {
         collect.performClick();
         TestApp.idleUntil(() -> collect.getText().equals("收藏"));
         assertFalse(post(Urls.API_COLLECT_LIST, "page=1&token=" + token).contains("流浪星河"));
+    }
+
+    @Test
+    public void aUserLoggingInFromTheScreenSeesTheFavouriteAsTheirs() throws Exception {
+        post(Urls.API_COLLECT_TOGGLE, "vod_id=1&token=" + login());
+        UserUtils.logout();
+        VodDetailActivity detail = open("1");
+        TextView collect = detail.findViewById(R.id.tv_collect);
+        assertEquals("收藏", collect.getText().toString());
+        collect.performClick();
+        LoginActivity login = TestApp.next(detail);
+        ((EditText) login.findViewById(R.id.et_login_user_name)).setText("tom");
+        ((EditText) login.findViewById(R.id.et_login_password)).setText("pw");
+        login.findViewById(R.id.btn_login).performClick();
+        TestApp.idleUntil(login::isFinishing);
+        // the screen under the login comes back (Robolectric does not resume it by itself)
+        getInstrumentation().callActivityOnResume(detail);
+        TestApp.idleUntil(() -> collect.getText().equals("已收藏"));
     }
 
     @Test
