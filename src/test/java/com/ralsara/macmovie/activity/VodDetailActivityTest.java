@@ -137,7 +137,8 @@ public class VodDetailActivityTest {
         detail.findViewById(R.id.tv_intro).performClick();
         idleFor(500);
         String text = screenText(detail);
-        assertTrue(text, text.contains("评分：8.6\n分类：科幻,动作\n主演：张远山,林晓雨\n导演：陈默\n地区：大陆\n语言：国语\n年份：2023"));
+        assertTrue(text, text.contains("评分：8.6\n分类：科幻,动作\n主演：张远山,林晓雨\n导演：陈默\n地区：大陆\n语言：国语\n年份：2023"
+                + "\n太阳即将熄灭，人类带着家园穿越星海，寻找新的归宿。\n"));
         detail.getWindow().getDecorView().findViewById(R.id.iv_intro_close).performClick();
         idleFor(1000);
         assertFalse(screenText(detail).contains("评分："));
