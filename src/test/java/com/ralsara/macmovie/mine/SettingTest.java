@@ -91,7 +91,7 @@ public class SettingTest {
     @Test
     public void guestSettings() {
         SettingActivity setting = settings(R.id.ll_setting);
-        assertEquals(View.VISIBLE, visibility(setting, R.id.iv_avatar));
+        assertTrue("the app icon shows", setting.findViewById(R.id.iv_avatar).isShown());
         assertEquals(View.GONE, visibility(setting, R.id.tv_avatar));
         assertEquals(View.GONE, visibility(setting, R.id.ll_avatar));
         assertEquals(View.GONE, visibility(setting, R.id.ll_password));
