@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivityTest;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
@@ -87,7 +88,7 @@ public class SettingTest {
         assertEquals(View.GONE, visibility(setting, R.id.tv_avatar));
     }
 
-    /** A guest sees the app icon, the contact text, and no avatar, password or logout rows. */
+    /** A guest sees the app icon, the contact text, and no avatar, password or logout rows; the word 返回 closes. */
     @Test
     public void guestSettings() {
         SettingActivity setting = settings(R.id.ll_setting);
@@ -97,6 +98,10 @@ public class SettingTest {
         assertEquals(View.GONE, visibility(setting, R.id.ll_password));
         assertEquals(View.GONE, visibility(setting, R.id.btn_logout));
         assertTrue(TestApp.visibleText(setting.findViewById(R.id.ll_contact)).contains("客服QQ群：123456789"));
+        ArrayList<View> back = new ArrayList<>();
+        setting.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT);
+        VodDetailActivityTest.tap(setting, back.get(0));
+        assertTrue(setting.isFinishing());
     }
 
     /** The contact row opens the config's contact page. */
