@@ -10,9 +10,11 @@
 // initialisers). The base class looks up these optional ids by name in that layout:
 // surface_container (ViewGroup), start, loading, thumb (View), back, fullscreen (ImageView), title,
 // current, total (TextView), progress (SeekBar), layout_top, layout_bottom (ViewGroup).
-// There is no decoder to tell the length of a video: setStandInDuration gives one (0 = unknown,
-// and then the video never completes by itself); onPrepared, onAutoCompletion and
-// onError(what, extra) are the media callbacks a decoder would call.
+// A tap on surface_container shows the top and bottom bars, or hides them when they show.
+// There is no decoder: while preparing, the stand-in reads the media and takes its length from the
+// #EXTINF seconds of an HLS playlist (0 = unknown, and then the video never completes by itself);
+// media that cannot be read is an error. onPrepared, onAutoCompletion and onError(what, extra) are
+// the media callbacks a decoder would call.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -29,12 +31,18 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
-public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewBridge {
+public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewBridge, SeekBar.OnSeekBarChangeListener {
 
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PREPAREING = 1;
@@ -115,6 +123,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         mTextureView = new View(context);
         if (mTextureViewContainer != null) {
             mTextureViewContainer.addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            mTextureViewContainer.setOnClickListener(v -> onClickUiToggle());
         } else {
             addView(mTextureView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
@@ -122,22 +131,23 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
             mStartButton.setOnClickListener(v -> clickStartIcon());
         }
         if (mProgressBar != null) {
-            mProgressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                }
+            mProgressBar.setOnSeekBarChangeListener(this);
+        }
+    }
 
-                @Override
-                public void onStartTrackingTouch(SeekBar seekBar) {
-                }
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    }
 
-                @Override
-                public void onStopTrackingTouch(SeekBar seekBar) {
-                    if (mDuration > 0) {
-                        seekTo(seekBar.getProgress() * mDuration / 100);
-                    }
-                }
-            });
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    /** A seek bar let go: seeks to its percent of the length. */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        if (mDuration > 0) {
+            seekTo(seekBar.getProgress() * mDuration / 100);
         }
     }
 
@@ -155,17 +165,47 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         }
         setStateAndUi(CURRENT_STATE_NORMAL);
         mPosition = 0;
+        mDuration = 0;
         return true;
     }
 
-    /** Prepares the video; it plays once prepared, or errors if there is no url. */
+    /** Prepares the video; it plays once prepared, or errors if there is no url or its media cannot be read. */
     public void startPlayLogic() {
         setStateAndUi(CURRENT_STATE_PREPAREING);
         if (TextUtils.isEmpty(mUrl)) {
             mHandler.post(() -> onError(-1, 0));
         } else {
-            mHandler.post(this::onPrepared);
+            String url = mUrl;
+            new Thread(() -> prepare(url)).start();
         }
+    }
+
+    /** Reads the media's length off the main thread, then reports it prepared there. */
+    private void prepare(String url) {
+        try {
+            long duration = readDuration(url);
+            mHandler.post(() -> {
+                if (url.equals(mUrl)) {
+                    mDuration = duration;
+                    onPrepared();
+                }
+            });
+        } catch (IOException e) {
+            mHandler.post(() -> onError(-1, 0));
+        }
+    }
+
+    /** The length in ms: the sum of the #EXTINF seconds of an HLS playlist, 0 for other media. */
+    private static long readDuration(String url) throws IOException {
+        double seconds = 0;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                if (line.startsWith("#EXTINF:")) {
+                    seconds += Double.parseDouble(line.substring(8, line.indexOf(',')));
+                }
+            }
+        }
+        return (long) (seconds * 1000);
     }
 
     /** The media is ready: playing starts at the seek-on-start position. */
@@ -223,11 +263,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
     /** The position startPlayLogic starts playing at. */
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
-    }
-
-    /** Stands in for the length a decoder would report, in ms; 0 = unknown. */
-    public void setStandInDuration(long duration) {
-        mDuration = duration;
     }
 
     @Override
@@ -393,6 +428,17 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         setViewShowState(mLoadingProgressBar, INVISIBLE);
     }
 
+    /** A tap on the video: shows the top and bottom bars and the start button, or hides them when they show. */
+    protected void onClickUiToggle() {
+        if (mBottomContainer != null && mBottomContainer.getVisibility() == VISIBLE) {
+            hideAllWidget();
+        } else {
+            setViewShowState(mTopContainer, VISIBLE);
+            setViewShowState(mBottomContainer, VISIBLE);
+            setViewShowState(mStartButton, VISIBLE);
+        }
+    }
+
     /** The start button: play, pause, resume or play again, by state. */
     protected void clickStartIcon() {
         switch (mCurrentState) {
@@ -420,7 +466,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         mHandler.postDelayed(mProgressTask, PROGRESS_INTERVAL);
     }
 
-    private void dispatchProgress(long position) {
+    /** Shows the play position on the seek bar and the times, and tells the progress listener. */
+    protected void dispatchProgress(long position) {
         int percent = mDuration > 0 ? (int) (position * 100 / mDuration) : 0;
         if (mProgressBar != null) {
             mProgressBar.setProgress(percent);
