@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +63,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     /**
      * The progress bar of the landscape controls.
      */
-    View seekBarLand;
+    SeekBar seekBarLand;
     private VodBean mVodBean;
     private VodPlayListener mVodPlayListener;
     private DanmakuView mDanmakuView;
@@ -121,6 +122,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_landscape).setOnClickListener(new ControlClickListener(this));
         seekBarLand = findViewById(R.id.seek_bar_land);
+        seekBarLand.setOnSeekBarChangeListener(this);
 
         mBtnStart = findViewById(R.id.fl_source_panel);
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, new ArrayList<>());
@@ -242,6 +244,24 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     }
 
     /**
+     * Names the start button's action by the state: 暂停 while playing, otherwise 播放.
+     */
+    @Override
+    protected void setStateAndUi(int state) {
+        super.setStateAndUi(state);
+        ((TextView) findViewById(R.id.tv_start)).setText(state == CURRENT_STATE_PLAYING ? "暂停" : "播放");
+    }
+
+    /**
+     * Shows the play position on the landscape seek bar too.
+     */
+    @Override
+    protected void dispatchProgress(long position) {
+        super.dispatchProgress(position);
+        seekBarLand.setProgress(mProgressBar.getProgress());
+    }
+
+    /**
      * Shows the error view with its retry button.
      */
     @Override
@@ -316,17 +336,30 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     }
 
     /**
-     * Sizes the picture to the frame's aspect (16:9, 4:3) or to the whole player (默认).
+     * Sizes the picture to the frame's aspect (16:9, 4:3) inside the player, or to the whole player (默认).
      */
     private void changeFrame(int position) {
         mFramePosition = position;
         int frameType = mFrameList.get(position).getFrameType();
         int width = mTextureViewContainer.getWidth();
-        int height = frameType == 1 ? width * 9 / 16 : frameType == 2 ? width * 3 / 4 : FrameLayout.LayoutParams.MATCH_PARENT;
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
+        int height = mTextureViewContainer.getHeight();
+        int aspectWidth = frameType == 1 ? 16 : 4;
+        int aspectHeight = frameType == 1 ? 9 : 3;
+        FrameLayout.LayoutParams layoutParams = frameType == 0
+                ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+                : new FrameLayout.LayoutParams(Math.min(width, height * aspectWidth / aspectHeight), Math.min(height, width * aspectHeight / aspectWidth));
         layoutParams.gravity = android.view.Gravity.CENTER;
         mTextureView.setLayoutParams(layoutParams);
         mFrameAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Fits the chosen picture size again when the player's size changes (full screen, the screen turning).
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        post(() -> changeFrame(mFramePosition));
     }
 
     /**
@@ -344,12 +377,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     }
 
     /**
-     * Landscape and full screen, or back to portrait.
+     * Landscape and full screen, or back to portrait in the screen.
      */
     public void toggleLandscape() {
         Activity activity = (Activity) getContext();
         if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            onBackFullscreen();
         } else {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             if (!mIfCurrentIsFullscreen) {
