@@ -7,15 +7,19 @@ import static com.ralsara.macmovie.activity.VodDetailActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +33,9 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.VodDetailUserTest;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 
 import org.junit.Rule;
@@ -38,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * The player of the detail screen: its overlays, pickers, danmaku and controls.
@@ -57,20 +66,63 @@ public class VodVideoPlayerTest {
         return list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId);
     }
 
+    /** A finger's tap at (x, y) of the view, through the whole window as a touch goes. */
+    private static void tap(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y);
+        touch(view, MotionEvent.ACTION_UP, at[0] + x, at[1] + y);
+        idleFor(100);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Taps the middle of the player's TextView that shows the word. */
+    private static void tapWord(VodVideoPlayer player, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        player.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** Every TextView under the view shows its whole text on one line, inside the player. */
+    private static void assertWordsWhole(View view, View player) {
+        if (view instanceof TextView && view.isShown()) {
+            TextView text = (TextView) view;
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            int[] playerAt = new int[2];
+            player.getLocationInWindow(playerAt);
+            assertTrue(text.getText() + " whole", text.getPaint().measureText(text.getText().toString())
+                    <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+            assertTrue(text.getText() + " inside", at[0] + text.getWidth() <= playerAt[0] + player.getWidth());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertWordsWhole(((ViewGroup) view).getChildAt(i), player);
+        }
+    }
+
     @Test
     public void thePlayingStateDrivesTheDanmakuAndTheErrorViewWithRetry() {
         VodDetailActivity detail = open("1");
         VodVideoPlayer player = player(detail);
         DanmakuController danmaku = player.getByteDanmakuView().getController();
         assertTrue(danmaku.isPlaying());
-        player.onAutoCompletion();
-        assertFalse(danmaku.isPlaying());
         player.onError(1, 0);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_error).getVisibility());
         detail.findViewById(R.id.tv_retry).performClick();
         TestApp.idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.ll_error).getVisibility());
         assertTrue(danmaku.isPlaying());
+        idleFor(11000);
+        assertEquals("the served playlist lasts 10 s", VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, player.getCurrentState());
+        assertEquals(10000, ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("1")).build().findFirst().getAllSeconds());
+        assertFalse(danmaku.isPlaying());
     }
 
     @Test
@@ -126,6 +178,51 @@ public class VodVideoPlayerTest {
         idleFor(300);
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.fl_frame_panel).getVisibility());
         assertEquals(texture(detail).getWidth() * 9 / 16, texture(detail).getHeight());
+
+        detail.findViewById(R.id.tv_frame).performClick();
+        tapRow(detail, R.id.rv_player_frame, 2);
+        idleFor(300);
+        assertEquals("4:3 in the 720x420 px player", 560, texture(detail).getWidth());
+        assertEquals(420, texture(detail).getHeight());
+        detail.findViewById(R.id.tv_landscape).performClick();
+        idleFor(300);
+        assertEquals("4:3 in the whole 720 px wide window", 720, texture(detail).getWidth());
+        assertEquals(540, texture(detail).getHeight());
+    }
+
+    @Test
+    public void aTapOnTheVideoBringsTheBarsBackAfterAPanelAndTheWordsWorkTheirButtons() {
+        VodDetailActivity detail = open("1");
+        VodVideoPlayer player = player(detail);
+        View top = detail.findViewById(R.id.layout_top);
+        View bottom = detail.findViewById(R.id.layout_bottom);
+        detail.findViewById(R.id.tv_source).performClick();
+        detail.findViewById(R.id.fl_source_panel).performClick();
+        assertEquals(View.INVISIBLE, bottom.getVisibility());
+        tap(player, player.getWidth() / 2f, player.getHeight() / 2f);
+        assertEquals(View.VISIBLE, top.getVisibility());
+        assertEquals(View.VISIBLE, bottom.getVisibility());
+        tap(player, player.getWidth() / 2f, player.getHeight() / 2f);
+        assertEquals(View.INVISIBLE, bottom.getVisibility());
+        tap(player, player.getWidth() / 2f, player.getHeight() / 2f);
+
+        tapWord(player, "暂停");
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
+        tapWord(player, "播放");
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        tapWord(player, "全屏");
+        assertTrue(player.isIfCurrentIsFullscreen());
+        tapWord(player, "返回");
+        assertFalse(player.isIfCurrentIsFullscreen());
+    }
+
+    @Test
+    public void theBarsShowEveryWordWholeAndGiveTheSeekBarRoom() {
+        VodDetailActivity detail = open("1");
+        VodVideoPlayer player = player(detail);
+        assertTrue(detail.findViewById(R.id.progress).getWidth() > player.getWidth() / 2);
+        assertWordsWhole(detail.findViewById(R.id.layout_top), player);
+        assertWordsWhole(detail.findViewById(R.id.layout_bottom), player);
     }
 
     @Test
@@ -195,5 +292,15 @@ public class VodVideoPlayerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
         assertTrue(player.isIfCurrentIsFullscreen());
         assertEquals(View.VISIBLE, player.seekBarLand.getVisibility());
+        idleFor(1000);
+        assertTrue(player.seekBarLand.getProgress() > 0);
+        assertEquals(((SeekBar) detail.findViewById(R.id.progress)).getProgress(), player.seekBarLand.getProgress());
+        tap(player.seekBarLand, player.seekBarLand.getWidth() / 2f, player.seekBarLand.getHeight() / 2f);
+        assertEquals("dragged to the middle of the 10 s", 5000, player.getCurrentPosition(), 300);
+
+        detail.findViewById(R.id.tv_landscape).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, detail.getRequestedOrientation());
+        assertFalse(player.isIfCurrentIsFullscreen());
+        assertSame(detail.findViewById(R.id.ll_detail).getParent(), player.getParent());
     }
 }
