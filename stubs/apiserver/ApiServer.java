@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -73,7 +74,7 @@ public class ApiServer {
     private static JSONObject sData;
     private static final List<JSONObject> sVods = new ArrayList<>();
     private static final Map<String, Integer> sEpisodes = new HashMap<>();
-    private static final Map<String, byte[]> sImages = new HashMap<>();
+    private static final Map<String, byte[]> sImages = new ConcurrentHashMap<>();
 
     /** In-memory state, cleared by reset(). */
     private static final Map<String, JSONObject> sUsers = new HashMap<>();
