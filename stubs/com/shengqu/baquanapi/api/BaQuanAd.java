@@ -2,7 +2,6 @@
 // has no ad server: load() posts onAdFailed(NO_AD, ...) to the main thread and shows nothing.
 package com.shengqu.baquanapi.api;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,10 +11,6 @@ public abstract class BaQuanAd {
     public static final int NO_AD = 20001;
 
     protected BaQuanAdListener mListener;
-
-    protected BaQuanAd(Activity activity, String adId, BaQuanAdListener listener) {
-        mListener = listener;
-    }
 
     /** Asks for an ad; the stand-in always answers "no ad". */
     public void load() {

@@ -247,7 +247,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         return 0;
     }
 
-    @Override
     public long getDuration() {
         return mDuration;
     }

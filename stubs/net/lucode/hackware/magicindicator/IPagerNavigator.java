@@ -12,7 +12,4 @@ public interface IPagerNavigator {
 
     /** Called when a MagicIndicator takes this navigator in. */
     void onAttachToMagicIndicator();
-
-    /** Rebuilds the navigator from its data. */
-    void notifyDataSetChanged();
 }

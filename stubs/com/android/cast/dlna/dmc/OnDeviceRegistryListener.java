@@ -1,5 +1,5 @@
 // Stand-in for the android-dlna cast library (com.android.cast.dlna.dmc): told when a search finds
-// a renderer or one goes away.
+// a renderer.
 package com.android.cast.dlna.dmc;
 
 import org.fourthline.cling.model.meta.Device;
@@ -7,7 +7,4 @@ import org.fourthline.cling.model.meta.Device;
 public interface OnDeviceRegistryListener {
 
     void onDeviceAdded(Device device);
-
-    default void onDeviceRemoved(Device device) {
-    }
 }

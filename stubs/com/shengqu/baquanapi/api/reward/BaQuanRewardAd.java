@@ -1,6 +1,6 @@
 // Stand-in for the BaQuan ad SDK (com.shengqu.baquanapi): the reward video ad. It shows none:
-// load() reports onAdFailed (see BaQuanAd) and show() does nothing. The reward callback fires only
-// from a test's own call to simulateReward(), never in the app's normal run.
+// load() reports onAdFailed (see BaQuanAd). The reward callback fires only from a test's own call
+// to simulateReward(), never in the app's normal run.
 package com.shengqu.baquanapi.api.reward;
 
 import android.app.Activity;
@@ -13,17 +13,13 @@ public class BaQuanRewardAd extends BaQuanAd {
     private static BaQuanRewardAd sLastLoaded;
 
     public BaQuanRewardAd(Activity activity, String adId, BaQuanAdListener listener) {
-        super(activity, adId, listener);
+        mListener = listener;
     }
 
     @Override
     public void load() {
         sLastLoaded = this;
         super.load();
-    }
-
-    /** Would show the loaded ad; there is never one. */
-    public void show() {
     }
 
     /**

@@ -6,7 +6,4 @@ public interface GSYVideoViewBridge {
 
     /** Play position in ms. */
     long getCurrentPosition();
-
-    /** Length in ms, 0 if unknown. */
-    long getDuration();
 }

@@ -1,21 +1,14 @@
 // Stand-in for Cling (org.fourthline.cling.model.meta): a UPnP device (in the app, a DLNA renderer
 // to cast to), generic as in Cling (identity, device, service types) and used raw by the app.
-// The stand-in keeps an id and its details; there is no UPnP stack behind it.
+// The stand-in keeps its details; there is no UPnP stack behind it.
 package org.fourthline.cling.model.meta;
 
 public class Device<DI, D extends Device, S> {
 
-    private final String mId;
     private final DeviceDetails mDetails;
 
-    public Device(String id, DeviceDetails details) {
-        mId = id;
+    public Device(DeviceDetails details) {
         mDetails = details;
-    }
-
-    /** The device's unique id (its UDN in Cling). */
-    public String getId() {
-        return mId;
     }
 
     public DeviceDetails getDetails() {

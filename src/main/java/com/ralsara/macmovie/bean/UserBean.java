@@ -11,8 +11,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class UserBean {
-    @JSONField(name = "user_id")
-    private String userId;
     @JSONField(name = "user_name")
     private String userName;
     @JSONField(name = "user_avatar")

@@ -3,7 +3,6 @@ package com.ralsara.macmovie.bean;
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
-import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -48,9 +47,4 @@ public class VodBean implements Serializable {
     private String typeId;
     @JSONField(name = "type_name")
     private String typeName;
-    /**
-     * Videos grouped under this one by the app (a type row of the home list); not part of the JSON.
-     */
-    @JSONField(serialize = false, deserialize = false)
-    private List<VodBean> tempVodList;
 }

@@ -75,7 +75,7 @@ public class VodDetailPlayTest {
     @Test
     public void castLeavesFullScreenAndCastsToTheChosenDevice() {
         DLNACastManager.INSTANCE.resetForTest();
-        DLNACastManager.INSTANCE.addTestDevice(new Device<>("tv1", new DeviceDetails("客厅电视")));
+        DLNACastManager.INSTANCE.addTestDevice(new Device<>(new DeviceDetails("客厅电视")));
         VodDetailActivity detail = open("1");
         detail.findViewById(R.id.fullscreen).performClick();
         assertTrue(player(detail).isIfCurrentIsFullscreen());

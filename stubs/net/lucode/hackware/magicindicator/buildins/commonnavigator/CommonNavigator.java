@@ -81,13 +81,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    @Override
-    public void notifyDataSetChanged() {
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
-        }
-    }
-
     /** Builds the title row and the indicator from the adapter. */
     private void init() {
         removeAllViews();

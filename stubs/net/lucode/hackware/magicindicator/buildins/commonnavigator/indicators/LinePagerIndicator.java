@@ -18,13 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans the whole title. */
-    public static final int MODE_MATCH_EDGE = 0;
-    /** The line spans the title's text. */
-    public static final int MODE_WRAP_CONTENT = 1;
-    /** The line is setLineWidth long, centred under the title. */
-    public static final int MODE_EXACTLY = 2;
-
     private int mMode;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
@@ -75,17 +68,17 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float left(PositionData data) {
-        if (mMode == MODE_EXACTLY) {
+        if (mMode == 2) {
             return data.horizontalCenter() - mLineWidth / 2;
         }
-        return mMode == MODE_WRAP_CONTENT ? data.mContentLeft : data.mLeft;
+        return mMode == 1 ? data.mContentLeft : data.mLeft;
     }
 
     private float right(PositionData data) {
-        if (mMode == MODE_EXACTLY) {
+        if (mMode == 2) {
             return data.horizontalCenter() + mLineWidth / 2;
         }
-        return mMode == MODE_WRAP_CONTENT ? data.mContentRight : data.mRight;
+        return mMode == 1 ? data.mContentRight : data.mRight;
     }
 
     @Override
@@ -101,11 +94,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mPositionDataList = dataList;
     }
 
-    public int getMode() {
-        return mMode;
-    }
-
-    /** One of MODE_MATCH_EDGE, MODE_WRAP_CONTENT, MODE_EXACTLY. */
+    /** 0: the line spans the whole title; 1: the title's text; 2: setLineWidth long, centred under the title. */
     public void setMode(int mode) {
         mMode = mode;
     }
