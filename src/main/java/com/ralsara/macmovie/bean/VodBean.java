@@ -41,8 +41,6 @@ public class VodBean implements Serializable {
     private String vodContent;
     @JSONField(name = "vod_blurb")
     private String vodBlurb;
-    @JSONField(name = "vod_hits")
-    private int vodHits;
     @JSONField(name = "type_id")
     private String typeId;
     @JSONField(name = "type_name")

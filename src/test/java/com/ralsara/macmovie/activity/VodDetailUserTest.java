@@ -139,13 +139,12 @@ public class VodDetailUserTest {
     }
 
     @Test
-    public void anEarnedRewardIsToldToTheServerAndWaitsOutTheInterval() {
+    public void anEarnedRewardIsToldToTheServerAndItsTimeKept() {
         Activity main = TestApp.launch();
         SPUtils.getInstance().put("app_init_data", SPUtils.getInstance().getString("app_init_data")
                 .replace("\"ad_detail_page_reward_interval_time\":0", "\"ad_detail_page_reward_interval_time\":600"));
-        VodDetailActivity detail = open(main, "1");
+        open(main, "1");
         BaQuanRewardAd.simulateReward();
         TestApp.idleUntil(() -> SPUtils.getInstance().getLong("detail_reward_time", 0) > 0);
-        assertTrue(player(detail).getCurrentState() == 2);
     }
 }

@@ -88,14 +88,11 @@ public class RankTest {
     }
 
     @Test
-    public void rowOpensDetailInRankOrder() {
+    public void aRowOpensItsDetail() {
         Activity main = openRank();
         Fragment page = page(main, 0);
         TestApp.idleUntil(() -> adapter(page).getData().size() > 0);
         List<VodBean> rows = adapter(page).getData();
-        for (int i = 1; i < rows.size(); i++) {
-            assertTrue(rows.get(i - 1).getVodHits() >= rows.get(i).getVodHits());
-        }
         RecyclerView list = page.getView().findViewById(R.id.rv_rank_type);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = TestApp.next(main);

@@ -93,10 +93,8 @@ public class ResultTest {
             vp.computeScroll();
             return !((FragmentStatePagerAdapter) vp.getAdapter()).getItem(0).isAdded();
         });
-        System.out.println("DBG added0=" + ((FragmentStatePagerAdapter) ((ViewPager) result.findViewById(R.id.vp_result)).getAdapter()).getItem(0).isAdded());
         ((View) navigator.getPagerTitleView(0)).performClick();
         RecyclerView again = page(result, 0);
-        System.out.println("DBG again=" + again.getAdapter().getItemCount() + " " + ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData());
         assertEquals(1, again.getAdapter().getItemCount());
     }
 }

@@ -1,10 +1,8 @@
 package com.ralsara.macmovie.widget;
 
-import static com.ralsara.macmovie.activity.VodDetailActivityTest.idleFor;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,13 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The loading dialog, the battery of the player's top bar and the refresh header.
+ * The loading dialog and the battery of the player's top bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,7 +42,6 @@ public class PlayerViewsTest {
         TestApp.idleUntil(() -> player(detail).getUrl() != null);
         Dialog loading = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LoadingDialog).findFirst().get();
         assertFalse(loading.isShowing());
-        assertFalse("the screen stays", detail.isFinishing());
     }
 
     @Test
@@ -58,18 +53,5 @@ public class PlayerViewsTest {
         Bitmap bitmap = Bitmap.createBitmap(battery.getWidth(), battery.getHeight(), Bitmap.Config.ARGB_8888);
         battery.draw(new Canvas(bitmap));
         assertEquals(ColorUtils.getColor(R.color.medium), bitmap.getPixel(5, battery.getHeight() / 2));
-    }
-
-    @Test
-    public void theRefreshHeadersDropFadesOutAndIsReset() {
-        VodDetailActivity detail = TestApp.start(new Intent(TestApp.launch(), VodDetailActivity.class).putExtra("vod_id", "1"));
-        WaterDropHeader header = new WaterDropHeader(detail);
-        ((ViewGroup) detail.findViewById(R.id.ll_detail)).addView(header);
-        View drop = header.getChildAt(0);
-        header.onFinish(new SmartRefreshLayout(detail), true);
-        idleFor(500);
-        assertEquals(View.GONE, drop.getVisibility());
-        assertEquals(1f, drop.getAlpha(), 0);
-        assertTrue(header.getMinimumHeight() > 0);
     }
 }

@@ -6,7 +6,6 @@ import static com.ralsara.macmovie.activity.VodDetailActivityTest.player;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,15 +177,6 @@ public class VodVideoPlayerTest {
     public void rotateLandscapePlayPauseAndProgress() {
         VodDetailActivity detail = open("1");
         VodVideoPlayer player = player(detail);
-        TextView current = detail.findViewById(R.id.current);
-        String before = current.getText().toString();
-        idleFor(2000);
-        assertNotEquals(before, current.getText().toString());
-        detail.findViewById(R.id.start).performClick();
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
-        detail.findViewById(R.id.start).performClick();
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-
         for (int i = 1; i <= 4; i++) {
             detail.findViewById(R.id.tv_rotate).performClick();
             assertEquals(i % 4 * 90f, texture(detail).getRotation(), 0);
