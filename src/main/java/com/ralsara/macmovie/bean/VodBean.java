@@ -3,7 +3,6 @@ package com.ralsara.macmovie.bean;
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
-import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -42,15 +41,8 @@ public class VodBean implements Serializable {
     private String vodContent;
     @JSONField(name = "vod_blurb")
     private String vodBlurb;
-    @JSONField(name = "vod_hits")
-    private int vodHits;
     @JSONField(name = "type_id")
     private String typeId;
     @JSONField(name = "type_name")
     private String typeName;
-    /**
-     * Videos grouped under this one by the app (a type row of the home list); not part of the JSON.
-     */
-    @JSONField(serialize = false, deserialize = false)
-    private List<VodBean> tempVodList;
 }
