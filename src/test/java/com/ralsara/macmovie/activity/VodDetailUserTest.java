@@ -112,6 +112,8 @@ public class VodDetailUserTest {
         detail.findViewById(R.id.tv_send_danmu).performClick();
         idleFor(1000);
         RecyclerView colours = (RecyclerView) dialogView(detail, R.id.rv_danmu_color);
+        // nothing saved: the default white entry, first in the list, is marked
+        assertEquals(View.VISIBLE, colours.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_checked).getVisibility());
         colours.findViewHolderForAdapterPosition(1).itemView.performClick();
         idleFor(300);
         assertEquals(View.VISIBLE, colours.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_checked).getVisibility());
