@@ -61,7 +61,7 @@ public class ResultTest {
     @Test
     public void searchWithResultsShowsATabPerTypeAndTheMatchesOfTheFirst() {
         Activity result = search("星");
-        assertEquals("星\n电影\n电视剧\n综艺\n动漫\n", TestApp.visibleText(result.findViewById(R.id.home_tab))
+        assertEquals("返回\n星\n电影\n电视剧\n综艺\n动漫\n", TestApp.visibleText(result.findViewById(R.id.home_tab))
                 + TestApp.visibleText(result.findViewById(R.id.mi_result)));
         RecyclerView rv = page(result, 0);
         assertEquals(1, rv.getAdapter().getItemCount());

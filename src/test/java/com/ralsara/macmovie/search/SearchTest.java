@@ -94,7 +94,7 @@ public class SearchTest {
         assertEquals(2, ObjectBox.get().boxFor(HistorySearch.class).count());
         RecyclerView rv = history();
         assertEquals(View.VISIBLE, mSearch.findViewById(R.id.ll_history).getVisibility());
-        assertEquals("河\n", TestApp.visibleText(rv.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("河\n删除\n", TestApp.visibleText(rv.findViewHolderForAdapterPosition(0).itemView));
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("星", shadowOf(mSearch).getNextStartedActivity().getStringExtra("keyword"));
     }
