@@ -282,10 +282,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         return 0;
     }
 
-    public long getDuration() {
-        return mDuration;
-    }
-
     public void setSpeed(float speed) {
         mPosition = getCurrentPosition();
         mPositionUptime = SystemClock.uptimeMillis();
