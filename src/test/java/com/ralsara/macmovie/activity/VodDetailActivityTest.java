@@ -102,6 +102,7 @@ public class VodDetailActivityTest {
     public void theWatchHistoryGrowsAsTheVideoPlaysAndTheScreenResumesThere() {
         VodDetailActivity detail = open("5");
         tapRow(detail, R.id.rv_url, 2);
+        TestApp.idleUntil(() -> player(detail).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
         idleFor(3000);
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         List<HistoryVod> rows = box.getAll();
