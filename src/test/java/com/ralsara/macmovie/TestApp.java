@@ -24,11 +24,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import apiserver.ApiServer;
@@ -42,6 +45,9 @@ public final class TestApp {
     public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /** The activities that the test has started, to close after it. */
+    private static final List<ActivityController<?>> CONTROLLERS = new ArrayList<>();
 
     private TestApp() {
     }
@@ -58,6 +64,11 @@ public final class TestApp {
 
             @Override
             protected void after() {
+                // close the test's windows, so that no late answer lays them out after the application is gone
+                for (int i = CONTROLLERS.size() - 1; i >= 0; i--) {
+                    CONTROLLERS.get(i).close();
+                }
+                CONTROLLERS.clear();
                 OkHttps.getHttp().cancelAll();
                 // let the frames the test's windows still wait for run while the application exists
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -92,7 +103,9 @@ public final class TestApp {
     public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+            CONTROLLERS.add(controller);
+            T activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
