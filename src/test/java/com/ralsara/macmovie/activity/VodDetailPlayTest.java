@@ -82,7 +82,7 @@ public class VodDetailPlayTest {
         detail.findViewById(R.id.tv_cast).performClick();
         idleFor(1000);
         assertFalse(player(detail).isIfCurrentIsFullscreen());
-        assertTrue(screenText(detail).contains("投屏\n客厅电视"));
+        assertTrue(screenText(detail).contains("投屏\n关闭\n客厅电视"));
 
         RecyclerView devices = detail.getWindow().getDecorView().findViewById(R.id.rv_device);
         devices.findViewHolderForAdapterPosition(0).itemView.performClick();
