@@ -191,7 +191,11 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
                 }
             });
         } catch (IOException e) {
-            mHandler.post(() -> onError(-1, 0));
+            mHandler.post(() -> {
+                if (url.equals(mUrl)) {
+                    onError(-1, 0);
+                }
+            });
         }
     }
 
