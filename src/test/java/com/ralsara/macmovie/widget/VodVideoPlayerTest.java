@@ -253,8 +253,12 @@ public class VodVideoPlayerTest {
         idleFor(300);
         assertEquals(LoginActivity.class.getName(), shadowOf(TestApp.app()).getNextStartedActivity().getComponent().getClassName());
 
-        VodDetailUserTest.login();
+        String token = VodDetailUserTest.login();
+        VodDetailUserTest.post(Urls.API_DANMU_SEND, "vod_id=1&url_position=0&text=hi&color=%23ff0000&time=1000&token=" + token);
         VodDetailActivity detail = open("1");
+        DanmakuController danmaku = player(detail).getByteDanmakuView().getController();
+        // the episode's list replaces the shown danmaku when it comes, so it comes first
+        TestApp.idleUntil(() -> danmaku.getData().size() == 1);
         detail.findViewById(R.id.tv_danmu_input).performClick();
         idleFor(300);
         View decor = detail.getWindow().getDecorView();
@@ -265,7 +269,6 @@ public class VodVideoPlayerTest {
         EditText input = decor.findViewById(R.id.et_danmu);
         input.setText("好");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        DanmakuController danmaku = player(detail).getByteDanmakuView().getController();
         TestApp.idleUntil(() -> danmaku.getData().stream().anyMatch(d -> "好".equals(((TextData) d).getText())));
         assertTrue(VodDetailUserTest.post(Urls.API_DANMU_LIST, "vod_id=1&url_position=0").contains(SPUtils.getInstance().getString("danmaku_color")));
     }
