@@ -91,7 +91,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                 case 659341844:
                     // The body is loaded as UTF-8 markup, so tags in the content are rendered and
                     // Chinese text is not garbled.
-                    webView.loadData(this.notice.getContent(), "text/html; charset=UTF-8", "UTF-8");
+                    webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html; charset=UTF-8", "UTF-8", null);
                     str = "\u06e2\u06e0\u06db\u06e2\u06e7\u06d8\u06ec\u06d8\u06df\u06ec\u06e7\u06e8\u06d8\u06e2\u06d6\u06d6\u06d8\u06ec\u06e2\u06e2\u06e6\u06ec\u06e7\u06db\u06e5\u06d8\u06dc\u06e6\u06df\u06d9\u06e2\u06e1\u06d7\u06e0\u06d7\u06d9\u06e6\u06d8";
                     continue;
 

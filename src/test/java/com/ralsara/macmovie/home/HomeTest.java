@@ -115,7 +115,7 @@ public class HomeTest {
         assertNotNull(dialog);
         assertEquals("欢迎使用 MacMovie", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         WebView content = dialog.findViewById(R.id.wv_content);
-        assertTrue(shadowOf(content).getLastLoadData().data.contains("新版本上线"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("新版本上线"));
 
         dialog.findViewById(R.id.btn_cancel).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
