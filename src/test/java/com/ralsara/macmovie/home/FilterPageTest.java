@@ -39,7 +39,7 @@ public class FilterPageTest {
 
     private RecyclerView mGrid;
 
-    /** Job 6: opened from 筛选 with the first type chosen; a tapped type chip loads that type's videos. */
+    /** Opened from 筛选 with the first type chosen; a tapped type chip loads that type's videos. */
     @Test
     public void filterPageShowsTheChosenTypesVideos() {
         Activity filter = openFilter();

@@ -43,7 +43,7 @@ public class HomeTest {
     @Rule
     public ExternalResource app = TestApp.rule();
 
-    /** Job 1: a title per type after the recommend page; a tapped title shows its page; the entries open their screens. */
+    /** A title per type after the recommend page; a tapped title shows its page; the entries open their screens. */
     @Test
     public void typeTabsShowTheirPages() {
         Activity main = TestApp.launch();
@@ -68,7 +68,7 @@ public class HomeTest {
         assertTrue(TestApp.next(main) instanceof HistoryActivity);
     }
 
-    /** Job 2: the tip shows the newest watched video and its count; a tap opens it and hides the tip. */
+    /** The tip shows the newest watched video and its count; a tap opens it and hides the tip. */
     @Test
     public void continueTipOpensTheLastWatchedVideo() {
         watched("3", "龙城风云", 1000);
@@ -108,7 +108,7 @@ public class HomeTest {
         assertEquals(View.GONE, tip.getVisibility());
     }
 
-    /** Job 3: the notice of the init payload; after 不再提示 its id is stored and it is not shown again. */
+    /** The notice of the init payload; after 不再提示 its id is stored and it is not shown again. */
     @Test
     public void noticeIsNotShownAgainAfterDontShowAgain() {
         View dialog = notice(TestApp.launch());

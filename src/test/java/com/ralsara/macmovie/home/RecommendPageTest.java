@@ -36,7 +36,7 @@ public class RecommendPageTest {
     @Rule
     public ExternalResource app = TestApp.rule();
 
-    /** Job 4: the grid and the type rows of the init payload; a tapped video opens its detail screen. */
+    /** The grid and the type rows of the init payload; a tapped video opens its detail screen. */
     @Test
     public void recommendPageOpensTheTappedVideo() {
         Activity main = TestApp.launch();

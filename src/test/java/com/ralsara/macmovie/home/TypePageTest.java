@@ -42,7 +42,7 @@ public class TypePageTest {
     private View mPage;
     private RecyclerView mGrid;
 
-    /** Job 5: the type's five filter rows and its videos, newest first; a tapped video opens its detail screen. */
+    /** The type's five filter rows and its videos, newest first; a tapped video opens its detail screen. */
     @Test
     public void typePageShowsTheTypesVideos() {
         Activity main = openMovies();
