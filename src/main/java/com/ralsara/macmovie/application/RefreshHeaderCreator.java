@@ -7,10 +7,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * Supplies the default refresh header by passing both arguments to App._lambda$static$0 and
+ * Supplies the default refresh header by passing both arguments to App.createRefreshHeader and
  * returning its header as is.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class RefreshHeaderCreator implements DefaultRefreshHeaderCreator {
    public final RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
       String s = "\u06e4\u06da\u06df\u06dc\u06eb\u06e0\u06df\u06ec\u06ec\u06e4\u06eb\u06dc\u06e5\u06d7\u06e6\u06e5\u06d8\u06e1\u06d9\u06e7\u06ec\u06da\u06e6\u06d8\u06e4\u06d8\u06e2\u06da\u06e2\u06df\u06db\u06d7\u06db\u06db\u06df\u06e8\u06d8\u06e1\u06d6\u06e0\u06df\u06da\u06e5\u06d8\u06d9\u06df\u06eb\u06d7\u06e8\u06e6";
 
@@ -29,7 +29,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
             s = "\u06df\u06e5\u06e6\u06d8\u06e0\u06eb\u06e0\u06e8\u06d6\u06e8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e8\u06e5\u06e2\u06e1\u06dc\u06db\u06ec\u06da\u06e7\u06da\u06e7\u06e8\u06d8\u06d7\u06e0\u06e6\u06dc\u06df\u06d6\u06da\u06e4\u06d6\u06da\u06d9\u06d6\u06e4\u06da\u06e6\u06d8\u06db\u06d9\u06e6\u06d8\u06d8\u06e4\u06df\u06d7\u06e6";
             break;
          case 1009020771:
-            return App._lambda$static$0(context, layout);
+            return App.createRefreshHeader(context, layout);
          default:
          }
       }
