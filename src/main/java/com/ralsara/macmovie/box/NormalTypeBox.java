@@ -122,7 +122,7 @@ public class NormalTypeBox implements Serializable {
         }
     }
 
-    public void setBannerList(List<VodBean> list) {
+    public void setBannerList(List<VodBean> bannerList) {
         String string = "\u06dc\u06dc\u06e7\u06e7\u06e8\u06e4\u06db\u06e4\u06e1\u06e8\u06e4\u06d9\u06e1\u06e7\u06e8\u06d8\u06e8\u06e0\u06d9\u06e8\u06e8\u06d8\u06e2\u06db\u06e7\u06da\u06eb\u06dc\u06e0\u06e6\u06eb\u06e7\u06e4\u06db\u06e1";
         while (true) {
             // Same dispatch as the getters, but the assignment has its own case and is followed by
@@ -139,7 +139,7 @@ public class NormalTypeBox implements Serializable {
                 case 832121637:
                     // Stores the caller's list reference as is, without copying, so later changes
                     // to that list show through getBannerList.
-                    this.bannerList = list;
+                    this.bannerList = bannerList;
                     string = "\u06e2\u06d9\u06e8\u06e1\u06da\u06e8\u06d8\u06dc\u06e0\u06e6\u06d8\u06d6\u06dc\u06db\u06ec\u06e7\u06e5\u06df\u06db\u06dc\u06d8\u06d6\u06e8\u06e6\u06d7\u06e5\u06e4\u06eb\u06da\u06dc\u06d7\u06dc\u06e1\u06d6\u06e2\u06d7\u06e5\u06e5\u06e7\u06ec\u06e0\u06dc\u06d8\u06d6\u06e6\u06e0\u06e2\u06ec\u06df\u06e1\u06db\u06e2\u06d6\u06ec\u06dc\u06e6\u06e2\u06e4";
                     continue;
                 case 1747474828:
@@ -151,7 +151,7 @@ public class NormalTypeBox implements Serializable {
         }
     }
 
-    public void setFilterTypeList(List<FilterTypeBean> list) {
+    public void setFilterTypeList(List<FilterTypeBean> filterTypeList) {
         String string = "\u06db\u06dc\u06dc\u06d8\u06d9\u06db\u06df\u06eb\u06db\u06ec\u06d9\u06eb\u06da\u06e8\u06db\u06e2\u06d7\u06e0\u06dc\u06d8\u06e0\u06df\u06e7\u06da\u06d8\u06db\u06eb\u06d6\u06d8\u06d7\u06d8\u06e2\u06da\u06e2\u06d9\u06d7\u06e4\u06e0\u06d8\u06e6\u06d8\u06d7\u06e0\u06eb\u06e8\u06e7\u06da\u06e5\u06d6\u06dc\u06d8\u06e8\u06d7\u06e6";
         while (true) {
             // Same scheme as setBannerList. The list is assigned in one case and the method
@@ -161,7 +161,7 @@ public class NormalTypeBox implements Serializable {
                     return;
                 case -689027188:
                     // Keeps the caller's reference. A null argument is stored as null.
-                    this.filterTypeList = list;
+                    this.filterTypeList = filterTypeList;
                     string = "\u06ec\u06d7\u06d7\u06d9\u06e6\u06dc\u06d8\u06db\u06d7\u06d9\u06da\u06d7\u06d8\u06d8\u06e8\u06e2\u06e1\u06d8\u06e4\u06e4\u06e6\u06e0\u06d9\u06d6\u06ec\u06e2\u06e0\u06e4\u06e0\u06d6\u06d8\u06e5\u06e8\u06d6\u06d7\u06db\u06e8\u06d8\u06ec\u06dc\u06db\u06eb\u06df\u06dc\u06d8\u06e6\u06e8\u06d7\u06e4\u06d8\u06e4\u06eb\u06db\u06e5\u06d6\u06e6\u06e5\u06d8\u06dc\u06da\u06eb";
                     continue;
                 case 509243741:
@@ -176,7 +176,7 @@ public class NormalTypeBox implements Serializable {
         }
     }
 
-    public void setRecommendList(List<VodBean> list) {
+    public void setRecommendList(List<VodBean> recommendList) {
         String string = "\u06e1\u06e0\u06e8\u06e5\u06e8\u06e8\u06ec\u06d6\u06d9\u06db\u06e5\u06d6\u06e4\u06da\u06d6\u06d8\u06d7\u06da\u06e7\u06ec\u06eb\u06ec\u06e7\u06e5\u06e5\u06e6\u06d7\u06d6\u06d8\u06e5\u06d6\u06da\u06e8\u06d8\u06e5\u06d8\u06e2\u06d9\u06e1\u06e1\u06e4\u06db\u06d7\u06e4\u06e8\u06d8\u06dc\u06d8\u06e5\u06e7\u06d9\u06d6";
         while (true) {
             // Same scheme as setBannerList. The assignment and the return sit in separate cases.
@@ -185,7 +185,7 @@ public class NormalTypeBox implements Serializable {
                     return;
                 case -724420490:
                     // Keeps the caller's reference without copying.
-                    this.recommendList = list;
+                    this.recommendList = recommendList;
                     string = "\u06ec\u06eb\u06da\u06e5\u06da\u06e5\u06d8\u06d9\u06d7\u06db\u06d7\u06e2\u06e6\u06d8\u06e1\u06e6\u06e6\u06d8\u06d6\u06e4\u06e0\u06d9\u06e8\u06e6\u06d8\u06e4\u06eb\u06e2\u06e0\u06da\u06e0\u06eb\u06dc\u06d9\u06e5\u06e0\u06e4\u06e2\u06db\u06d6\u06da\u06d7\u06e5\u06d8\u06d7\u06d7\u06e0\u06ec\u06dc\u06ec\u06d7\u06dc\u06e1\u06d8\u06e2\u06d8\u06d6\u06d8\u06ec\u06e8\u06d6";
                     continue;
                 case 46258721:
@@ -200,7 +200,7 @@ public class NormalTypeBox implements Serializable {
         }
     }
 
-    public void setTypeId(String str) {
+    public void setTypeId(String typeId) {
         String string = "\u06e6\u06e4\u06e6\u06d8\u06e6\u06e1\u06e5\u06ec\u06d9\u06df\u06e6\u06df\u06ec\u06df\u06db\u06da\u06e2\u06eb\u06dc\u06da\u06dc\u06d6\u06d8\u06db\u06d8\u06da\u06db\u06d9\u06d7\u06ec\u06dc\u06e8\u06ec\u06e2\u06e5\u06e0\u06e7\u06e5\u06d7\u06d6\u06d8\u06e1\u06d9\u06e5\u06da\u06df\u06e2\u06e0\u06e2\u06e6\u06d8";
         while (true) {
             // Same scheme as setBannerList. The assignment and the return sit in separate cases.
@@ -212,7 +212,7 @@ public class NormalTypeBox implements Serializable {
                     continue;
                 case 1045635104:
                     // Stored as given. Null and empty strings are not rejected.
-                    this.typeId = str;
+                    this.typeId = typeId;
                     string = "\u06df\u06e1\u06d7\u06e5\u06e5\u06d6\u06d9\u06eb\u06d7\u06d9\u06e1\u06e0\u06e6\u06d9\u06d9\u06df\u06db\u06dc\u06d7\u06ec\u06e7\u06e5\u06db\u06d6\u06d8\u06e6\u06e6\u06df\u06d9\u06e8\u06e6\u06d8\u06e2\u06d9\u06ec\u06eb\u06e7\u06d6\u06d6\u06dc\u06d7\u06e8\u06db\u06e4\u06e1\u06d9\u06e2\u06df\u06d8\u06d8\u06e0\u06d8\u06d7\u06e6\u06e8\u06e6";
                     continue;
                 case 1770126218:
@@ -224,7 +224,7 @@ public class NormalTypeBox implements Serializable {
         }
     }
 
-    public void setTypeName(String str) {
+    public void setTypeName(String typeName) {
         String string = "\u06ec\u06e1\u06e7\u06d8\u06ec\u06e2\u06dc\u06d8\u06e0\u06e6\u06e2\u06d6\u06e2\u06e1\u06d8\u06eb\u06d6\u06e0\u06d8\u06e0\u06ec\u06e1\u06eb\u06d6\u06d8\u06e4\u06ec\u06e2\u06ec\u06e5\u06e8\u06d8\u06dc\u06db\u06e6\u06e6\u06e5\u06e0\u06e2\u06eb\u06dc\u06eb\u06e5\u06d6\u06d8\u06df\u06e8\u06d8";
         while (true) {
             // Same scheme as setBannerList. The assignment and the return sit in separate cases.
@@ -234,7 +234,7 @@ public class NormalTypeBox implements Serializable {
                     continue;
                 case -452064265:
                     // Stored as given. Null and empty strings are not rejected.
-                    this.typeName = str;
+                    this.typeName = typeName;
                     string = "\u06d6\u06e0\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06e5\u06df\u06e4\u06d8\u06eb\u06eb\u06d6\u06d8\u06da\u06df\u06d7\u06eb\u06dc\u06e5\u06d8\u06ec\u06e5\u06eb\u06d9\u06dc\u06e6\u06d8\u06e4\u06e0\u06e1";
                     continue;
                 case 44614194:

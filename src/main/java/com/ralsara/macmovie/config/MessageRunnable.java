@@ -6,8 +6,8 @@ package com.ralsara.macmovie.config;
 public final class MessageRunnable implements Runnable {
     public final String message;
 
-    public MessageRunnable(String str) {
-        message = str;
+    public MessageRunnable(String message) {
+        this.message = message;
     }
 
     @Override

@@ -8,5 +8,5 @@ import java.util.List;
  * Receives the danmaku of one episode once DanmuUtils has loaded them.
  */
 public interface DanmuListener {
-    void setDanmuList(List<TextData> list);
+    void setDanmuList(List<TextData> danmuList);
 }

@@ -110,14 +110,14 @@ public class DanmuUtils {
                                                 // above; reaching this case by any other path would
                                                 // throw NoSuchElementException on an exhausted
                                                 // iterator, which the catch would swallow.
-                                                DanmuBean next = iterator.next();
+                                                DanmuBean danmuBean = iterator.next();
                                                 TextData danmuItem = new TextData();
-                                                danmuItem.setText(next.getText());
+                                                danmuItem.setText(danmuBean.getText());
                                                 // The server sends the colour as a string;
                                                 // string2Int throws on text it cannot parse, which
                                                 // aborts the whole batch.
-                                                danmuItem.setTextColor(ColorUtils.string2Int(next.getColor()));
-                                                danmuItem.setShowAtTime(next.getTime());
+                                                danmuItem.setTextColor(ColorUtils.string2Int(danmuBean.getColor()));
+                                                danmuItem.setShowAtTime(danmuBean.getTime());
                                                 // Every comment gets the same layer type; none is
                                                 // taken from the server data.
                                                 danmuItem.setLayerType(1001);
