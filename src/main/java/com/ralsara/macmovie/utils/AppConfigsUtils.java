@@ -59,7 +59,7 @@ public class AppConfigsUtils {
                     }
                 }
                 case 732691660:
-                    bean = ((HomeBox) JsonKit.toBean(HomeBox.class, json)).getConfig();
+                    bean = JsonKit.toBean(HomeBox.class, json).getConfig();
                     break;
                 case 1593589396:
                     json = SPUtils.getInstance().getString("app_init_data", "");

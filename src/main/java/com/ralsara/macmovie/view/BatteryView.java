@@ -132,9 +132,8 @@ public class BatteryView extends View {
         // Rectangles are built once from the size at first draw and are not rebuilt if the view is
         // resized. The header spans the middle third of the height at the right edge.
         if (headerRf == null) {
-            int right = width;
             float headerTop = height / 3.0f;
-            headerRf = new RectF(right - headerWidth, headerTop, right, 2.0f * headerTop);
+            headerRf = new RectF(width - headerWidth, headerTop, width, 2.0f * headerTop);
         }
         canvas.drawRoundRect(headerRf, radis, radis, headerPaint);
 
@@ -214,11 +213,10 @@ public class BatteryView extends View {
 
     //水平电量条宽度
     private float getHorizontalWidth(int power) {
-        float padding = borderPadding;
         // Space inside the border: both strokes, padding on both sides, one more padding before
         // the header, and the header. With width 100, border 2, padding 2 and header 10: 100 - 4 -
         // 4 - 2 - 10 = 80, so 60% gives 48.
-        return (width - borderWidth * 2.0f - 2.0f * padding - padding - headerWidth) * power / 100.0f;
+        return (width - borderWidth * 2.0f - 2.0f * borderPadding - borderPadding - headerWidth) * power / 100.0f;
     }
 
     //竖向电量条高度
