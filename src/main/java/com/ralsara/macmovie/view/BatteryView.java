@@ -14,7 +14,7 @@ import com.ralsara.macmovie.R;
 
 public class BatteryView extends View {
 
-    private float radis;
+    private float radius;
 
     private Paint borderPaint;
 
@@ -82,7 +82,7 @@ public class BatteryView extends View {
     }
 
     private void getAttrs(Context context, AttributeSet attrs) {
-        radis = 2.0f;
+        radius = 2.0f;
         borderColor = ColorUtils.getColor(R.color.white);
         borderWidth = 2.0f;
         borderPadding = 2.0f;
@@ -135,7 +135,7 @@ public class BatteryView extends View {
             float headerTop = height / 3.0f;
             headerRf = new RectF(width - headerWidth, headerTop, width, 2.0f * headerTop);
         }
-        canvas.drawRoundRect(headerRf, radis, radis, headerPaint);
+        canvas.drawRoundRect(headerRf, radius, radius, headerPaint);
 
         if (borderRf == null) {
             float stroke = borderWidth;
@@ -143,7 +143,7 @@ public class BatteryView extends View {
             // leaves the padding gap and the header.
             borderRf = new RectF(stroke, stroke, width - stroke - borderPadding - headerWidth, height - stroke);
         }
-        canvas.drawRoundRect(borderRf, radis, radis, borderPaint);
+        canvas.drawRoundRect(borderRf, radius, radius, borderPaint);
 
         // The level is read from the system only once, on the first draw after measuring; later
         // changes arrive only through setPower.
@@ -151,7 +151,7 @@ public class BatteryView extends View {
             initBattery();
             setPower(currentPower);
         }
-        canvas.drawRoundRect(powerRf, radis, radis, powerPaint);
+        canvas.drawRoundRect(powerRf, radius, radius, powerPaint);
     }
 
     @Override
