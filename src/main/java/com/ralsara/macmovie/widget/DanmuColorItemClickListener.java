@@ -15,11 +15,11 @@ import java.util.List;
  * read here.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer$17$1 parent;
+    final PlayerDanmuDialogBinder parent;
     final List colorList;
     final BaseQuickAdapter danmuColorAdapter;
 
-    DanmuColorItemClickListener(VodVideoPlayer$17$1 parent, List colorList, BaseQuickAdapter danmuColorAdapter) {
+    DanmuColorItemClickListener(PlayerDanmuDialogBinder parent, List colorList, BaseQuickAdapter danmuColorAdapter) {
         this.parent = parent;
         this.colorList = colorList;
         this.danmuColorAdapter = danmuColorAdapter;

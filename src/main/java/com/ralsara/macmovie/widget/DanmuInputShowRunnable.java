@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.Utils;
  * enclosing one.
  */
 class DanmuInputShowRunnable implements Runnable {
-    final VodVideoPlayer$17$1 parent;
+    final PlayerDanmuDialogBinder parent;
     final EditText etDanmu;
 
-    DanmuInputShowRunnable(VodVideoPlayer$17$1 parent, EditText etDanmu) {
+    DanmuInputShowRunnable(PlayerDanmuDialogBinder parent, EditText etDanmu) {
         this.parent = parent;
         this.etDanmu = etDanmu;
     }

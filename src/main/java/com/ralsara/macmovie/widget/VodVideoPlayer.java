@@ -83,7 +83,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     private VodSourceAdapter mSourceAdapter;
     private VodUrlAdapter mUrlAdapter;
     private SpeedAdapter mSpeedAdapter;
-    private VodVideoPlayer$13 mFrameAdapter;
+    private FrameAdapter mFrameAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -107,7 +107,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mDanmakuView = findViewById(R.id.danmaku_view);
         mErrorLayout = findViewById(R.id.ll_error);
         findViewById(R.id.tv_retry).setOnClickListener(new VodRetryListener(this));
-        findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
+        findViewById(R.id.tv_cast).setOnClickListener(new PlayerCastClickListener(this));
         mBackButton.setOnClickListener(v -> ((Activity) getContext()).onBackPressed());
         mFullscreenButton.setOnClickListener(v -> switchFullscreen());
         mStartButton.setOnClickListener(new VodActionClickListener(this));
@@ -116,10 +116,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
 
         mDanmuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmuSwitch = findViewById(R.id.tv_danmu_switch);
-        mDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_danmu_input).setOnClickListener(new VodVideoPlayer$17(this, context));
-        findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        mDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
+        findViewById(R.id.tv_danmu_input).setOnClickListener(new DanmuInputClickListener(this, context));
+        findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_landscape).setOnClickListener(new ControlClickListener(this));
         seekBarLand = findViewById(R.id.seek_bar_land);
         seekBarLand.setOnSeekBarChangeListener(this);
@@ -156,8 +156,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mFrameList.add(new FrameBean(1, "16:9"));
         mFrameList.add(new FrameBean(2, "4:3"));
         mFramePanel = findViewById(R.id.fl_frame_panel);
-        mFrameAdapter = new VodVideoPlayer$13(this, R.layout.item_player_speed, mFrameList);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        mFrameAdapter = new FrameAdapter(this, R.layout.item_player_speed, mFrameList);
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         initPanel(mFramePanel, R.id.rv_player_frame, new LinearLayoutManager(context), mFrameAdapter);
         findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerHideClickListener(this));
     }
@@ -215,7 +215,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mUrlAdapter.setList(playListBox.getPlayUrl());
         mRvUrl.smoothScrollToPosition(switchBean.getUrlPosition());
         mVodPlayListener.parseFinish();
-        DanmuUtils.getDanmuList(mVodBean.getVodId(), switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodBean.getVodId(), switchBean.getUrlPosition(), new EpisodeDanmuListener(this));
         if ("1".equals(playListBox.getPlayerInfo().getParse())) {
             setUp(null, true, title);
             setStateAndUi(CURRENT_STATE_PREPAREING);
@@ -240,7 +240,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
      */
     @Override
     public void onError() {
-        post(new VodVideoPlayer$26(this));
+        post(new ShowErrorRunnable(this));
     }
 
     /**
@@ -310,7 +310,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
      * Shows or hides the danmaku view by the on/off setting.
      */
     public void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuVisibilityRunnable(this));
     }
 
     /**

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the same bottom dialog. It reads the danmu field and passes the text and
  * dialog to the enclosing VodVideoPlayer, with no action check and no result to report.
  */
-class VodVideoPlayer$17$1$5 implements View.OnClickListener {
-    final VodVideoPlayer$17$1 outer;
+class PlayerDanmuSendClickListener implements View.OnClickListener {
+    final PlayerDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$17$1$5(VodVideoPlayer$17$1 outer, EditText etDanmu, BottomDialog dialog) {
+    PlayerDanmuSendClickListener(PlayerDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayer$25 implements Runnable {
+class DanmakuVisibilityRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$25(final VodVideoPlayer player) {
+    DanmakuVisibilityRunnable(final VodVideoPlayer player) {
         this.player = player;
     }
 

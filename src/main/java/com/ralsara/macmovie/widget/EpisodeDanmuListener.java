@@ -5,10 +5,10 @@ import com.ralsara.macmovie.listener.DanmuListener;
 
 import java.util.List;
 
-class VodVideoPlayer$27 implements DanmuListener {
+class EpisodeDanmuListener implements DanmuListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(final VodVideoPlayer player) {
+    EpisodeDanmuListener(final VodVideoPlayer player) {
         this.player = player;
     }
 

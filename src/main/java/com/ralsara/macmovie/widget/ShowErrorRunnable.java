@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayer$26 implements Runnable {
+class ShowErrorRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(final VodVideoPlayer player) {
+    ShowErrorRunnable(final VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener for a list bound to the player. It passes the clicked adapter position on to the
  * player and hides one of the player's views.
  */
-class VodVideoPlayer$12 implements OnItemClickListener {
+class FrameItemClickListener implements OnItemClickListener {
 
     /**
      * Outer player instance. Every step reaches it only through its static access methods.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$12(VodVideoPlayer vodvideoplayer) {
+    FrameItemClickListener(VodVideoPlayer vodvideoplayer) {
         super();
         player = vodvideoplayer;
     }

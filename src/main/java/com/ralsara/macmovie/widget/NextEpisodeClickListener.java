@@ -6,14 +6,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.box.VodPlayListBox;
 
 // Moves playback to the next episode of the current source, or shows a toast when it is already the last one.
-class VodVideoPlayer$19 implements View.OnClickListener {
+class NextEpisodeClickListener implements View.OnClickListener {
     /**
      * The enclosing player whose source and URL positions are read and which receives the advance
      * call. It is set once in the constructor.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$19(VodVideoPlayer player) {
+    NextEpisodeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler bound to one player; it passes the value from access$500 to castScreen on the
  * object returned by access$600.
  */
-class VodVideoPlayer$3 implements View.OnClickListener {
+class PlayerCastClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
     
     public void onClick(android.view.View view) {
@@ -40,7 +40,7 @@ class VodVideoPlayer$3 implements View.OnClickListener {
     /**
      * The field is final, so this listener always acts on the player it was created with.
      */
-    VodVideoPlayer$3(final VodVideoPlayer videoPlayer) {
+    PlayerCastClickListener(final VodVideoPlayer videoPlayer) {
         this.videoPlayer = videoPlayer;
     }
 }

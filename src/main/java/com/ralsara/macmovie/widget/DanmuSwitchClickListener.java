@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler that flips a flag on the player, saves it under a preference key and calls two
  * refresh methods on the player.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
     
     public void onClick(android.view.View view) {
@@ -66,7 +66,7 @@ class VodVideoPlayer$4 implements View.OnClickListener {
         }
     }
 
-    VodVideoPlayer$4(VodVideoPlayer vodVideoPlayer) {
+    DanmuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 }

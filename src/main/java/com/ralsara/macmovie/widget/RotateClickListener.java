@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener for one VodVideoPlayer. It changes view rotation and requests layout on views
  * obtained through the player's accessors.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$18(VodVideoPlayer player) {
+    RotateClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

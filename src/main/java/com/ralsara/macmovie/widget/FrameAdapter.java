@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter that renders one row per FrameBean. The row layout id and the backing list come in
  * through the constructor.
  */
-class VodVideoPlayer$13 extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
+class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
 
     /**
      * Outer player, used only to read the currently selected index.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$13(VodVideoPlayer vodvideoplayer, int i, List list) {
+    FrameAdapter(VodVideoPlayer vodvideoplayer, int i, List list) {
         super(i, list);
         player = vodvideoplayer;
     }

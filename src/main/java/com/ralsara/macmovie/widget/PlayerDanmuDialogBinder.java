@@ -21,12 +21,12 @@ import java.util.List;
  * Binds the danmu input bottom dialog: color list, text field and send button. It keeps the
  * enclosing listener so it can reach its context.
  */
-class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$17 this$1;
+class PlayerDanmuDialogBinder extends OnBindView<BottomDialog> {
+    final DanmuInputClickListener this$1;
     /**
      * The layout ID is passed to the base class, which inflates the view handed to onBind.
      */
-    VodVideoPlayer$17$1(VodVideoPlayer$17 outer, int layID) {
+    PlayerDanmuDialogBinder(DanmuInputClickListener outer, int layID) {
         super(layID);
         this.this$1 = outer;
     }
@@ -77,13 +77,13 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case -170523264:
                     // Uses both the edit text and the dialog, so both must be assigned before this
                     // step runs.
-                    edittext1.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, edittext1, dialog));
+                    edittext1.setOnEditorActionListener(new PlayerDanmuEditorActionListener(this, edittext1, dialog));
                     str = "\u06d6\u06e1\u06e6\u06df\u06df\u06eb\u06d8\u06e8\u06e5\u06d8\u06e0\u06d6\u06e6\u06d8\u06e6\u06e6\u06e6\u06d8\u06dc\u06da\u06d8\u06e1\u06e4\u06df\u06db\u06d8\u06e0\u06e4\u06e2\u06df\u06d7\u06e5\u06d8\u06d8";
                     continue;
                 case -124276993:
                     // Needs the color list from DanmuUtils to be loaded first; a null list here
                     // means the adapter starts without it.
-                    adapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, list1);
+                    adapter = new PlayerDanmuColorAdapter(this, R.layout.item_danmu_color, list1);
                     str = "\u06e7\u06df\u06e8\u06dc\u06e5\u06ec\u06d6\u06ec\u06e1\u06db\u06e7\u06ec\u06df\u06ec\u06e1\u06d8\u06d8\u06eb\u06e8\u06e4\u06e8\u06e5\u06d7\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06da\u06d7";
                     continue;
                 case -52362344:
@@ -117,7 +117,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case 1975766702:
                     // The send button reads from the edit text, so the edit text must be found
                     // before the button is wired.
-                    textview1.setOnClickListener(new VodVideoPlayer$17$1$5(this, edittext1, dialog));
+                    textview1.setOnClickListener(new PlayerDanmuSendClickListener(this, edittext1, dialog));
                     str = "\u06e4\u06e5\u06d6\u06d8\u06df\u06e0\u06ec\u06d7\u06e1\u06dc\u06db\u06df\u06e4\u06e6\u06e2\u06e7\u06eb\u06da\u06d8\u06da\u06e6\u06d7\u06ec\u06dc\u06d9\u06df\u06e7\u06e6\u06e1\u06ec\u06e2\u06e4\u06d9\u06e0\u06df\u06d6\u06df\u06d8\u06d8\u06d8\u06d7\u06d8\u06e5\u06d7\u06da\u06d6\u06eb\u06e1\u06dc";
                     continue;
                 default:

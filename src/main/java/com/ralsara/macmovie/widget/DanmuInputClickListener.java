@@ -13,11 +13,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener bound to one VodVideoPlayer and the Context it was created with. Both fields are
  * set once in the constructor and never reassigned.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class DanmuInputClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
     final Context val$context;
 
-    VodVideoPlayer$17(VodVideoPlayer player, Context context) {
+    DanmuInputClickListener(VodVideoPlayer player, Context context) {
         this.this$0 = player;
         this.val$context = context;
     }
@@ -115,10 +115,10 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                 case 1320463599:
                     {
                         // The dialog content uses layout_send_danmu and is bound by
-                        // VodVideoPlayer$17$1, which receives this listener.
+                        // PlayerDanmuDialogBinder, which receives this listener.
                         // setAllowInterceptTouch is applied to the dialog instance that show()
                         // returns.
-                        BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new PlayerDanmuDialogBinder(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         state = "\u06d7\u06d8\u06db\u06d6\u06e4\u06df\u06e8\u06e2\u06ec\u06df\u06e8\u06e4\u06e8\u06e4\u06d8\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06ec\u06e4\u06d9\u06d8\u06e6\u06d8\u06dc\u06dc\u06e0";
                         continue;

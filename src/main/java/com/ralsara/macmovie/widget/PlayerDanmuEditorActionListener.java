@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * send step, it reads the field and passes its text and the dialog to the enclosing
  * VodVideoPlayer.
  */
-class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$17$1 outer;
+class PlayerDanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final PlayerDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$17$1$4(VodVideoPlayer$17$1 outer, EditText etDanmu, BottomDialog dialog) {
+    PlayerDanmuEditorActionListener(PlayerDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * The colours of the player's danmaku sheet; the saved colour is ticked.
  */
-class VodVideoPlayer$17$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$17$1 outer;
+class PlayerDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final PlayerDanmuDialogBinder outer;
 
-    VodVideoPlayer$17$1$1(VodVideoPlayer$17$1 outer, int layoutResId, List<ColorBean> list) {
+    PlayerDanmuColorAdapter(PlayerDanmuDialogBinder outer, int layoutResId, List<ColorBean> list) {
         super(layoutResId, list);
         this.outer = outer;
     }
