@@ -88,7 +88,7 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         mProgressDrawable.stop();
         mProgressView.setVisibility(GONE);
-        mDropView.animate().alpha(0.0f).setDuration(FINISH_DURATION).setListener(new WaterDropHeader$1(this, mDropView));
+        mDropView.animate().alpha(0.0f).setDuration(FINISH_DURATION).setListener(new DropFadeOutListener(this, mDropView));
         return FINISH_DURATION;
     }
 }

@@ -4,13 +4,13 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-class WaterDropHeader$1 extends AnimatorListenerAdapter {
+class DropFadeOutListener extends AnimatorListenerAdapter {
 
     final WaterDropHeader header;
 
     final View dropView;
 
-    WaterDropHeader$1(WaterDropHeader waterDropHeader, View view) {
+    DropFadeOutListener(WaterDropHeader waterDropHeader, View view) {
         this.header = waterDropHeader;
         this.dropView = view;
     }
