@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click listener of the player's source list: another source than the one playing is played,
- * and the source panel (mBtnStart) closes.
+ * and the source panel (mSourcePanel) closes.
  */
 class SourceItemClickListener implements OnItemClickListener {
 
@@ -91,14 +91,14 @@ class SourceItemClickListener implements OnItemClickListener {
                     state = "\u06d8\u06e2\u06e7\u06df\u06d6\u06e7\u06d7\u06ec\u06e1\u06d8\u06e6\u06dc\u06df\u06e5\u06da\u06df\u06d8\u06e0\u06e1\u06d8\u06e6\u06d6\u06d8\u06e2\u06dc\u06e7\u06e0\u06e1\u06d7\u06d7\u06e1\u06e5\u06ec\u06da\u06dc\u06d8\u06d7\u06e4\u06e7";
                     break;
                 case 202108259:
-                    // 4 is View.INVISIBLE. The start button is hidden but still keeps its layout
+                    // 4 is View.INVISIBLE. The source panel is hidden but still keeps its layout
                     // space.
-                    this.player.mBtnStart.setVisibility(4);
+                    this.player.mSourcePanel.setVisibility(4);
                     state = "\u06e4\u06ec\u06eb\u06d6\u06ec\u06ec\u06db\u06d9\u06e1\u06df\u06d7\u06e7\u06e6\u06da\u06eb\u06eb\u06e5\u06e5\u06d7\u06d8\u06d8\u06eb\u06e7\u06d8\u06d8\u06e1\u06e0\u06df\u06db\u06df\u06e7\u06dc\u06ec\u06db\u06ec\u06e2\u06da\u06e5\u06e7\u06d8\u06d8\u06db\u06df\u06e8";
                     break;
                 case 1655280956:
-                    // Passes the clicked adapter position straight to the player's removeSource.
-                    this.player.removeSource(position);
+                    // Passes the clicked adapter position straight to the player's switchSource.
+                    this.player.switchSource(position);
                     state = "\u06e1\u06da\u06e1\u06d8\u06dc\u06d7\u06e1\u06e1\u06d6\u06e5\u06d8\u06d9\u06ec\u06d6\u06eb\u06db\u06dc\u06d8\u06e8\u06e0\u06e1\u06e6\u06d6\u06e6\u06d7\u06d9\u06ec\u06e1\u06eb\u06d7\u06d8\u06d7\u06d7\u06eb\u06e6\u06ec\u06e1\u06e2\u06e5\u06d7\u06e1\u06e1\u06d8\u06e2\u06e0\u06d8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e1\u06e5\u06da\u06d6\u06e8\u06e6\u06ec\u06d6\u06e6";
                     break;
             }

@@ -59,7 +59,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     /**
      * The source panel.
      */
-    View mBtnStart;
+    View mSourcePanel;
     /**
      * The progress bar of the landscape controls.
      */
@@ -110,7 +110,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         findViewById(R.id.tv_cast).setOnClickListener(new PlayerCastClickListener(this));
         mBackButton.setOnClickListener(v -> ((Activity) getContext()).onBackPressed());
         mFullscreenButton.setOnClickListener(v -> switchFullscreen());
-        mStartButton.setOnClickListener(new VodActionClickListener(this));
+        mStartButton.setOnClickListener(new StartClickListener(this));
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodProgressListener(this));
 
@@ -120,21 +120,21 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         findViewById(R.id.tv_danmu_input).setOnClickListener(new DanmuInputClickListener(this, context));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
-        findViewById(R.id.tv_landscape).setOnClickListener(new ControlClickListener(this));
+        findViewById(R.id.tv_landscape).setOnClickListener(new LandscapeClickListener(this));
         seekBarLand = findViewById(R.id.seek_bar_land);
         seekBarLand.setOnSeekBarChangeListener(this);
 
-        mBtnStart = findViewById(R.id.fl_source_panel);
+        mSourcePanel = findViewById(R.id.fl_source_panel);
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, new ArrayList<>());
         mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
-        initPanel(mBtnStart, R.id.rv_player_source, new LinearLayoutManager(context), mSourceAdapter);
-        findViewById(R.id.tv_source).setOnClickListener(new VodVideoPlayerClickListener(this));
+        initPanel(mSourcePanel, R.id.rv_player_source, new LinearLayoutManager(context), mSourceAdapter);
+        findViewById(R.id.tv_source).setOnClickListener(new ShowSourcePanelListener(this));
 
         mUrlPanel = findViewById(R.id.fl_url_panel);
         mUrlAdapter = new VodUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new UrlItemClickListener(this));
         mRvUrl = initPanel(mUrlPanel, R.id.rv_player_url, new CenterItemLayoutManager(context, LinearLayoutManager.VERTICAL, false), mUrlAdapter);
-        findViewById(R.id.tv_episode).setOnClickListener(new VodShowControlsListener(this));
+        findViewById(R.id.tv_episode).setOnClickListener(new ShowUrlPanelListener(this));
 
         mSpeedList = new ArrayList<>();
         mSpeedList.add(new SpeedBean(0.5f, "0.5X"));
@@ -149,7 +149,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         initPanel(mSpeedPanel, R.id.rv_player_speed, new LinearLayoutManager(context), mSpeedAdapter);
         mTvSpeed = findViewById(R.id.tv_speed_select);
-        mTvSpeed.setOnClickListener(new VodVideoPlayerShowClickListener(this));
+        mTvSpeed.setOnClickListener(new ShowSpeedPanelListener(this));
 
         mFrameList = new ArrayList<>();
         mFrameList.add(new FrameBean(0, "默认"));
@@ -159,7 +159,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_speed, mFrameList);
         mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         initPanel(mFramePanel, R.id.rv_player_frame, new LinearLayoutManager(context), mFrameAdapter);
-        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerHideClickListener(this));
+        findViewById(R.id.tv_frame).setOnClickListener(new ShowFramePanelListener(this));
     }
 
     /**
@@ -365,14 +365,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements PlayerCall
     /**
      * Hides the controls before the source panel opens.
      */
-    void btnPlayPauseClick() {
+    void hideControls() {
         hideAllWidget();
     }
 
     /**
      * Plays the same episode on the source of the row, from where it is.
      */
-    void removeSource(int position) {
+    void switchSource(int position) {
         mVodPlayListener.switchSource(new VodSwitchBean(position, playerInfo.getUrlPosition(), getCurrentPositionWhenPlaying()));
     }
 

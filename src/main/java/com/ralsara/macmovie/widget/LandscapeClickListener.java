@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that forwards a tap to the player it was built with. It keeps no state of its own
  * between clicks.
  */
-class ControlClickListener implements View.OnClickListener {
+class LandscapeClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    ControlClickListener(VodVideoPlayer player) {
+    LandscapeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -2,9 +2,9 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerHideClickListener implements View.OnClickListener {
+class ShowFramePanelListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerHideClickListener(VodVideoPlayer player) {
+    ShowFramePanelListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override
@@ -32,7 +32,7 @@ class VodVideoPlayerHideClickListener implements View.OnClickListener {
                     break;
                 case 1567753641:
                     // 0 is View.VISIBLE. This reveals the view from access$1900, a different
-                    // accessor from the one the show listener uses.
+                    // accessor from the one ShowSpeedPanelListener uses.
                     VodVideoPlayer.access$1900(this.player).setVisibility(0);
                     str = "\u06d6\u06df\u06e6\u06d8\u06d7\u06e1\u06e6\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06e1\u06eb\u06e2\u06dc\u06e6\u06d6\u06d8\u06d7\u06dc\u06e5\u06e8\u06ec\u06d7\u06e5\u06e5\u06da\u06d8\u06e2\u06e4\u06d6\u06e6\u06e8\u06d8\u06e1\u06dc\u06d8\u06dc\u06ec\u06e0\u06eb\u06ec\u06eb";
                     break;

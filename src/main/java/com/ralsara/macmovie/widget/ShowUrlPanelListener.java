@@ -6,10 +6,10 @@ import android.view.View;
  * Handles a click by making the view from VodVideoPlayer.access$1200 visible and by calling
  * VodVideoPlayer.access$1300.
  */
-class VodShowControlsListener implements View.OnClickListener {
+class ShowUrlPanelListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodShowControlsListener(VodVideoPlayer player) {
+    ShowUrlPanelListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Handles a click by calling VodVideoPlayer.access$3300 with the player. The clicked view is never
  * used.
  */
-class VodActionClickListener implements View.OnClickListener {
+class StartClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodActionClickListener(VodVideoPlayer player) {
+    StartClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

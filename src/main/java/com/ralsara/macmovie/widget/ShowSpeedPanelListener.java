@@ -2,9 +2,9 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerShowClickListener implements View.OnClickListener {
+class ShowSpeedPanelListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerShowClickListener(VodVideoPlayer player) {
+    ShowSpeedPanelListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override
