@@ -19,15 +19,15 @@ public class CenterItemLayoutManager extends LinearLayoutManager {
     private final Context context;
 
     /**
-     * i and z go straight to LinearLayoutManager as orientation and reverseLayout.
+     * orientation and reverseLayout go straight to LinearLayoutManager.
      */
-    public CenterItemLayoutManager(Context context, int i, boolean z) {
-        super(context, i, z);
+    public CenterItemLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
         this.context = context;
     }
 
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         String str = "\u06dc\u06e6\u06e5\u06d8\u06e4\u06e5\u06e6\u06d8\u06df\u06e4\u06e2\u06e1\u06e8\u06d8\u06da\u06ec\u06e1\u06dc\u06d6\u06d8\u06d8\u06e1\u06e5\u06ec\u06eb\u06e8\u06e6\u06db\u06e7\u06dc\u06d8\u06df\u06d9\u06e2\u06e6\u06eb\u06dc\u06dc\u06dc\u06dc\u06d8\u06d8\u06eb\u06db\u06e5\u06e8\u06e4\u06e2\u06e5\u06da\u06da\u06db\u06dc\u06d9\u06e4\u06db\u06da\u06dc";
         RecyclerView.SmoothScroller smoothScroller = null;
         // The loop ends only through the return case, and the value of str alone picks which case
@@ -40,7 +40,7 @@ public class CenterItemLayoutManager extends LinearLayoutManager {
                     str = "\u06e5\u06e5\u06e7\u06df\u06e5\u06d6\u06da\u06e1\u06e4\u06e8\u06ec\u06dc\u06d8\u06dc\u06e1\u06e8\u06e4\u06db\u06e5\u06d8\u06e0\u06d9\u06d7\u06e8\u06e8\u06dc\u06d8\u06e0\u06e8\u06db\u06da\u06e2\u06e1";
                     continue;
                 case -1098512381:
-                    smoothScroller.setTargetPosition(i);
+                    smoothScroller.setTargetPosition(position);
                     str = "\u06d6\u06e4\u06e6\u06e0\u06e5\u06e5\u06e0\u06e6\u06e4\u06db\u06e2\u06ec\u06d8\u06e5\u06e0\u06e7\u06db\u06e0\u06e0\u06e0\u06e8\u06db\u06d9\u06e2\u06e1\u06db\u06e8\u06d8\u06d8\u06dc\u06e0\u06e2\u06da\u06da\u06ec\u06e1";
                     continue;
                 case -1032483513:

@@ -14,12 +14,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * set once in the constructor and never reassigned.
  */
 class DanmuInputClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     DanmuInputClickListener(VodVideoPlayer player, Context context) {
-        this.this$0 = player;
-        this.val$context = context;
+        this.player = player;
+        this.context = context;
     }
 
     /**

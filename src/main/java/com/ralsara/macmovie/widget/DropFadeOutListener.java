@@ -10,9 +10,9 @@ class DropFadeOutListener extends AnimatorListenerAdapter {
 
     final View dropView;
 
-    DropFadeOutListener(WaterDropHeader waterDropHeader, View view) {
-        this.header = waterDropHeader;
-        this.dropView = view;
+    DropFadeOutListener(WaterDropHeader header, View dropView) {
+        this.header = header;
+        this.dropView = dropView;
     }
 
     // Hides the drop view and restores its opacity once the animation has finished.

@@ -22,18 +22,18 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
      */
     final VodVideoPlayer player;
 
-    FrameAdapter(VodVideoPlayer vodvideoplayer, int i, List list) {
-        super(i, list);
-        player = vodvideoplayer;
+    FrameAdapter(VodVideoPlayer player, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.player = player;
     }
 
     @Override
-    protected void convert(BaseViewHolder baseviewholder, FrameBean framebean) {
-        // Placeholders. Steps that read position or textview depend on the steps that assign them
+    protected void convert(BaseViewHolder holder, FrameBean frameBean) {
+        // Placeholders. Steps that read position or tvFrame depend on the steps that assign them
         // running earlier in the state sequence. Otherwise the row compares against 0 or
         // dereferences a null TextView.
         int position = 0;
-        TextView textview = null;
+        TextView tvFrame = null;
         // Steps run in the order given by the hash of the state string
         String s = "\u06e2\u06d7\u06e1\u06df\u06e1\u06e0\u06ec\u06e0\u06d6\u06d8\u06db\u06d8\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06e1\u06da\u06e1\u06eb\u06eb\u06d6\u06d8\u06e1\u06db\u06e5\u06d8\u06d9\u06e7\u06e5\u06d8\u06e5\u06e4\u06d8\u06d7\u06e8\u06da\u06e4\u06d7\u06e5\u06dc\u06e8\u06db\u06ec\u06e6\u06e1\u06d8\u06d6\u06e8\u06e7\u06e6\u06dc\u06e5\u06d8\u06ec\u06db\u06e0\u06e8\u06e0\u06d6\u06d8";
         outer:
@@ -44,19 +44,19 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                 case -2121675693:
                     // The cast assumes R.id.tv_speed in the row layout is a TextView. A different
                     // view type throws ClassCastException.
-                    textview = (TextView) baseviewholder.findView(R.id.tv_speed);
+                    tvFrame = (TextView) holder.findView(R.id.tv_speed);
                     s = "\u06df\u06df\u06e6\u06d8\u06d8\u06db\u06d8\u06dc\u06df\u06df\u06dc\u06d8\u06e8\u06dc\u06dc\u06d8\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06d8\u06d6\u06d9\u06e2\u06df\u06e4\u06e8\u06e5\u06d7\u06e8\u06e6\u06d8\u06e8\u06e0\u06e8\u06d8\u06da\u06dc\u06d8\u06d8\u06d8\u06eb\u06e8\u06e1\u06e6\u06e4\u06df\u06e1\u06e5\u06d8\u06e4\u06d8\u06d9";
                     continue;
                 case -1836107572:
                     // The text is re-set on every bind, so a recycled row never shows the previous
                     // item's label.
-                    textview.setText(framebean.getFrameText());
+                    tvFrame.setText(frameBean.getFrameText());
                     s = "\u06df\u06d7\u06e7\u06df\u06e1\u06d8\u06e4\u06db\u06d7\u06df\u06db\u06e4\u06d9\u06e8\u06e8\u06d9\u06e7\u06d9\u06db\u06e6\u06da\u06d9\u06dc\u06e1\u06d8\u06e6\u06e6\u06e0\u06e5\u06ec\u06e1";
                     continue;
                 case -1804624006:
                     // This is the position in the current layout. It can differ from the adapter
                     // position while changes are still pending.
-                    position = baseviewholder.getLayoutPosition();
+                    position = holder.getLayoutPosition();
                     s = "\u06df\u06d8\u06e6\u06d8\u06e7\u06e0\u06e5\u06e5\u06ec\u06e6\u06e1\u06d7\u06d6\u06d8\u06dc\u06e0\u06d6\u06d9\u06e0\u06ec\u06db\u06ec\u06e2\u06d9\u06df\u06ec\u06e6\u06e1\u06dc\u06e4\u06e7\u06db\u06e1\u06e2\u06dc\u06d8\u06da\u06d7\u06db\u06d7\u06e8\u06d8\u06db\u06e2\u06e1";
                     continue;
                 case -1463654984:
@@ -65,16 +65,16 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                 case -1352599178:
                     // Both color branches must set a color. A recycled row would otherwise keep
                     // the color from its last bind.
-                    textview.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvFrame.setTextColor(ColorUtils.getColor(R.color.white));
                     s = "\u06e4\u06d6\u06d8\u06e2\u06dc\u06ec\u06e5\u06e5\u06dc\u06d9\u06d8\u06e5\u06d8\u06df\u06d8\u06e2\u06d6\u06e7\u06e0\u06e8\u06d6\u06e5\u06df\u06db\u06dc\u06e1\u06e4\u06e1\u06d6\u06e1\u06d7\u06db\u06e6\u06d6\u06eb\u06d9\u06e8\u06ec\u06e2\u06ec\u06e0\u06df\u06eb";
                     continue;
                 case -1140126945: {
-                    LinearLayout linearlayout = (LinearLayout) baseviewholder.findView(R.id.ll_speed);
+                    LinearLayout layoutFrame = (LinearLayout) holder.findView(R.id.ll_speed);
                     s = "\u06e8\u06e1\u06e2\u06e4\u06e4\u06e8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d8\u06da\u06dc\u06e0\u06e5\u06e5\u06d7\u06e6\u06d6\u06d8\u06db\u06e5\u06dc\u06d8\u06e4\u06d8\u06e8\u06d9\u06e7\u06e1\u06d8\u06d8\u06d7\u06d9";
                     continue;
                 }
                 case -977634528:
-                    textview.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvFrame.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     s = "\u06d8\u06e1\u06db\u06da\u06d7\u06e7\u06db\u06d7\u06df\u06e4\u06e0\u06d6\u06d8\u06e5\u06e6\u06d8\u06e6\u06ec\u06dc\u06d8\u06e2\u06e2\u06e4\u06eb\u06e6\u06e2\u06dc\u06df\u06da\u06db\u06e8\u06d6\u06e1\u06e8\u06e0\u06df\u06ec\u06e6\u06dc\u06db\u06d7\u06e4\u06d6\u06d9";
                     continue;
                 case -133035480:

@@ -16,9 +16,9 @@ class FrameItemClickListener implements OnItemClickListener {
      */
     final VodVideoPlayer player;
 
-    FrameItemClickListener(VodVideoPlayer vodvideoplayer) {
+    FrameItemClickListener(VodVideoPlayer player) {
         super();
-        player = vodvideoplayer;
+        this.player = player;
     }
 
     @Override

@@ -31,10 +31,11 @@ class NextEpisodeClickListener implements View.OnClickListener {
         // The start state. Its hash under the outer mask must match one of the outer cases, or the
         // default keeps re-dispatching it.
         String state_a = "\u06da\u06e0\u06d8\u06df\u06e7\u06d9\u06ec\u06ec\u06e0\u06da\u06e1\u06e7\u06d8\u06d9\u06df\u06d7\u06e5\u06e8\u06e6\u06d8\u06e1\u06e0\u06e2\u06eb\u06e5\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e2\u06dc\u06e6\u06d8";
-        // num and vod start null. The count and index comparisons unbox num, and the count read
-        // dereferences vod, so those steps depend on the steps that fill them having run first.
-        Integer num = null;
-        VodPlayListBox vod = null;
+        // urlCount and playListBox start null. The count and index comparisons unbox urlCount, and
+        // the count read dereferences playListBox, so those steps depend on the steps that fill
+        // them having run first.
+        Integer urlCount = null;
+        VodPlayListBox playListBox = null;
         outer: while (true) {
             // The four XOR constants fold into one mask: 0x69 ^ 0x27d = 0x214, then ^ 0x3c7 =
             // 0x1d3, then ^ 0xa81f44dc = 0xa81f450f. Editing any literal or constant changes which
@@ -74,10 +75,10 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                                     continue;
                                                 case 1119670912:
                                                     // Compares the candidate index with the entry count.
-                                                    // For example, num = 4 gives false for i = 3 and
+                                                    // For example, urlCount = 4 gives false for i = 3 and
                                                     // true for i = 4, so an index equal to the count is
                                                     // treated as out of range.
-                                                    state_c = i >= num.intValue()
+                                                    state_c = i >= urlCount.intValue()
                                                             ? "\u06d6\u06d9\u06d9\u06d8\u06e0\u06dc\u06d8\u06e8\u06d9\u06ec\u06e0\u06e5\u06d9\u06e8\u06e2\u06e5\u06d8\u06e1\u06d8\u06d9\u06d8\u06e6\u06e4\u06e0\u06e4\u06e4\u06e8\u06e7\u06e2\u06df\u06da\u06e1\u06ec\u06e2\u06e5\u06d9\u06e2\u06d6"
                                                             : "\u06e7\u06d8\u06e0\u06e2\u06e6\u06eb\u06d9\u06e8\u06e5\u06e8\u06d6\u06d8\u06d7\u06da\u06e5\u06d8\u06e7\u06e8\u06d6\u06eb\u06dc\u06e6\u06d8\u06e0\u06dc\u06d8\u06dc\u06df\u06e5\u06da\u06d9\u06e0\u06e0\u06ec\u06d6\u06e4\u06e8\u06e6\u06e0\u06d6\u06e0\u06e6\u06e7\u06e4\u06dc\u06e1\u06d8\u06e1\u06dc\u06e8\u06d8";
                                                     continue;
@@ -120,10 +121,10 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                                     state_b = "\u06dc\u06db\u06ec\u06db\u06d9\u06e2\u06df\u06df\u06d6\u06d8\u06e7\u06df\u06e7\u06e4\u06e8\u06d9\u06dc\u06e7\u06e7\u06db\u06d8\u06e6\u06e8\u06eb\u06d8\u06d8\u06db\u06da\u06d7\u06e4\u06db\u06d8\u06d7\u06df\u06d8\u06d8\u06e8\u06da\u06eb\u06e5\u06e5\u06e8\u06e5\u06d9\u06ec";
                                                     continue boxCheck;
                                                 case -1364961178:
-                                                    // getUrlCount is called through vod, so that read is
+                                                    // getUrlCount is called through playListBox, so that read is
                                                     // only valid on the path where this check saw a
                                                     // non-null box.
-                                                    state_c = vod == null
+                                                    state_c = playListBox == null
                                                             ? "\u06e4\u06db\u06e4\u06e8\u06e5\u06dc\u06d8\u06db\u06d8\u06e7\u06d8\u06eb\u06eb\u06e8\u06e4\u06d8\u06e4\u06e8\u06e8\u06d8\u06d7\u06e0\u06e0\u06ec\u06e4\u06e1\u06d8\u06ec\u06e2\u06e8\u06ec\u06e4\u06da\u06e0\u06e8\u06e0\u06e5\u06e8\u06dc"
                                                             : "\u06ec\u06e2\u06e7\u06d8\u06da\u06e6\u06d8\u06df\u06e1\u06d9\u06da\u06e5\u06e5\u06dc\u06da\u06eb\u06e8\u06e4\u06e6\u06e1\u06df\u06da\u06e7\u06eb\u06e7\u06e4\u06e5\u06d8\u06dc\u06e1\u06e7\u06d8\u06dc\u06e6\u06eb\u06e1\u06d6\u06e2\u06e6\u06e2\u06eb\u06e0\u06e0\u06e5\u06d8";
                                                     continue;
@@ -173,9 +174,9 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                                     continue countCheck;
                                                 case 706791760:
                                                     // A zero or negative count is split off here. With
-                                                    // num = 0, any i from the position step, including
+                                                    // urlCount = 0, any i from the position step, including
                                                     // 0, would also fail the range comparison.
-                                                    state_c = num.intValue() <= 0
+                                                    state_c = urlCount.intValue() <= 0
                                                             ? "\u06e5\u06db\u06df\u06e1\u06eb\u06dc\u06d8\u06e0\u06e1\u06e8\u06d8\u06e5\u06eb\u06e2\u06dc\u06e5\u06e7\u06e7\u06d9\u06e1\u06d6\u06e0\u06e8\u06d8\u06e2\u06e5\u06e0\u06db\u06ec\u06eb\u06dc\u06d8\u06dc\u06d8\u06d7\u06e8\u06e7\u06d8\u06e1\u06db\u06e1\u06d8"
                                                             : "\u06e4\u06dc\u06dc\u06d8\u06eb\u06e1\u06e6\u06e8\u06dc\u06da\u06e5\u06d8\u06da\u06e6\u06d9\u06d9\u06d9\u06d8\u06e1\u06e4\u06df\u06df\u06e2\u06e4\u06e6\u06d8\u06dc\u06e4\u06d9\u06e4\u06dc\u06ec\u06eb\u06d6\u06d8\u06d6\u06dc\u06d8\u06e0\u06e6\u06eb\u06e4\u06df\u06da";
                                                     continue;
@@ -193,7 +194,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                         }
                     }
                 case 119606207:
-                    // Passes i as computed, without clamping, so the comparisons against num are
+                    // Passes i as computed, without clamping, so the comparisons against urlCount are
                     // the only bound on it.
                     VodVideoPlayer.access$1400(this.player, i);
                     state_a = "\u06e1\u06e2\u06e0\u06d6\u06df\u06e1\u06d8\u06e0\u06d8\u06d8\u06d8\u06e5\u06e6\u06da\u06d8\u06e4\u06e4\u06d6\u06e6\u06e6\u06e1\u06e0\u06db\u06d8\u06e2\u06e7\u06dc\u06e1\u06db\u06d9\u06dc\u06da\u06d6\u06e2\u06d8\u06d8\u06e1\u06df\u06e5\u06eb\u06e0\u06d7\u06e2\u06d9\u06e8\u06d8";
@@ -204,7 +205,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case 1100203147:
                     // Selects by the player's current source position, not by i, so the index
                     // computed from the URL position applies within that source only.
-                    vod = (VodPlayListBox) VodVideoPlayer.access$900(this.player)
+                    playListBox = (VodPlayListBox) VodVideoPlayer.access$900(this.player)
                             .get(VodVideoPlayer.access$1000(this.player).getSourcePosition());
                     state_a = "\u06d9\u06e7\u06dc\u06e0\u06d6\u06d8\u06eb\u06e8\u06db\u06e8\u06d8\u06d7\u06eb\u06ec\u06e0\u06e5\u06d6\u06eb\u06e5\u06d7\u06d7\u06db\u06ec\u06e1\u06d8\u06dc\u06e7\u06e1\u06d9\u06e1\u06e8\u06e8\u06da\u06e7\u06eb\u06da\u06ec\u06d6\u06dc\u06d9\u06d6\u06e2";
                     continue;
@@ -217,7 +218,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case 1459167013:
                     // The number of entries in the selected source. It is the bound for both the
                     // count check and the index check.
-                    num = vod.getUrlCount();
+                    urlCount = playListBox.getUrlCount();
                     state_a = "\u06d6\u06da\u06da\u06e6\u06eb\u06e6\u06d8\u06d6\u06db\u06d9\u06e6\u06d6\u06e6\u06db\u06e1\u06e7\u06d9\u06e5\u06e5\u06d8\u06d8\u06db\u06e4\u06e4\u06e2\u06e5\u06df\u06e0\u06e6\u06e8\u06ec\u06e6\u06d6\u06d6\u06da\u06d9\u06ec\u06e6\u06d9\u06e8\u06dc\u06e4\u06d7\u06df\u06e6\u06e5\u06d8\u06e6\u06e6\u06e1\u06d8";
                     continue;
                 case 1826081224:

@@ -17,11 +17,11 @@ import java.util.List;
  * The colours of the player's danmaku sheet; the saved colour is ticked.
  */
 class PlayerDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final PlayerDanmuDialogBinder outer;
+    final PlayerDanmuDialogBinder binder;
 
-    PlayerDanmuColorAdapter(PlayerDanmuDialogBinder outer, int layoutResId, List<ColorBean> list) {
+    PlayerDanmuColorAdapter(PlayerDanmuDialogBinder binder, int layoutResId, List<ColorBean> list) {
         super(layoutResId, list);
-        this.outer = outer;
+        this.binder = binder;
     }
 
     @Override

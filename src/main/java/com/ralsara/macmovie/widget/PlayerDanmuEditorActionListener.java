@@ -12,12 +12,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodVideoPlayer.
  */
 class PlayerDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final PlayerDanmuDialogBinder outer;
+    final PlayerDanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    PlayerDanmuEditorActionListener(PlayerDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.outer = outer;
+    PlayerDanmuEditorActionListener(PlayerDanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -41,7 +41,7 @@ class PlayerDanmuEditorActionListener implements TextView.OnEditorActionListener
                 case -950931239:
                     // This passes whatever danmu holds at this point, which is null if the read
                     // step has not run yet.
-                    VodVideoPlayer.access$2400(outer.this$1.this$0, danmu, dialog);
+                    VodVideoPlayer.access$2400(binder.inputListener.player, danmu, dialog);
                     state = "\u06e5\u06e7\u06e5\u06db\u06d7\u06e8\u06e8\u06e6\u06e0\u06e5\u06ec\u06dc\u06e7\u06e8\u06e2\u06d9\u06da\u06dc\u06d8\u06e1\u06ec\u06e1\u06e7\u06e8\u06e5\u06e8\u06e4\u06dc\u06da\u06e8\u06da\u06e0\u06e1\u06e1\u06d8\u06e6\u06d7\u06e8\u06d8\u06d6\u06e6\u06dc\u06df\u06dc\u06e1\u06d8\u06e0\u06d7\u06d7\u06e5\u06e0\u06db\u06dc\u06dc\u06d7\u06e0\u06db\u06e7";
                     continue;
                 case -820857323:

@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to the enclosing VodVideoPlayer, with no action check and no result to report.
  */
 class PlayerDanmuSendClickListener implements View.OnClickListener {
-    final PlayerDanmuDialogBinder outer;
+    final PlayerDanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    PlayerDanmuSendClickListener(PlayerDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.outer = outer;
+    PlayerDanmuSendClickListener(PlayerDanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -38,7 +38,7 @@ class PlayerDanmuSendClickListener implements View.OnClickListener {
                 case -703354201:
                     // This passes whatever danmu holds here, which is null if the read step has
                     // not run.
-                    VodVideoPlayer.access$2400(outer.this$1.this$0, danmu, dialog);
+                    VodVideoPlayer.access$2400(binder.inputListener.player, danmu, dialog);
                     state = "\u06db\u06d6\u06d8\u06e7\u06dc\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06e1\u06e6\u06df\u06e0\u06e4\u06e1\u06d8\u06d9\u06da\u06df\u06db\u06db\u06e5\u06e2\u06d6\u06df\u06e6\u06e5\u06e7\u06d8\u06d7\u06da\u06df\u06e1\u06e1\u06eb";
                     continue;
                 case -651552389:
