@@ -44,7 +44,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                 case -2121675693:
                     // The cast assumes R.id.tv_speed in the row layout is a TextView. A different
                     // view type throws ClassCastException.
-                    tvFrame = (TextView) holder.findView(R.id.tv_speed);
+                    tvFrame = holder.findView(R.id.tv_speed);
                     s = "\u06df\u06df\u06e6\u06d8\u06d8\u06db\u06d8\u06dc\u06df\u06df\u06dc\u06d8\u06e8\u06dc\u06dc\u06d8\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06d8\u06d6\u06d9\u06e2\u06df\u06e4\u06e8\u06e5\u06d7\u06e8\u06e6\u06d8\u06e8\u06e0\u06e8\u06d8\u06da\u06dc\u06d8\u06d8\u06d8\u06eb\u06e8\u06e1\u06e6\u06e4\u06df\u06e1\u06e5\u06d8\u06e4\u06d8\u06d9";
                     continue;
                 case -1836107572:
@@ -69,7 +69,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     s = "\u06e4\u06d6\u06d8\u06e2\u06dc\u06ec\u06e5\u06e5\u06dc\u06d9\u06d8\u06e5\u06d8\u06df\u06d8\u06e2\u06d6\u06e7\u06e0\u06e8\u06d6\u06e5\u06df\u06db\u06dc\u06e1\u06e4\u06e1\u06d6\u06e1\u06d7\u06db\u06e6\u06d6\u06eb\u06d9\u06e8\u06ec\u06e2\u06ec\u06e0\u06df\u06eb";
                     continue;
                 case -1140126945: {
-                    LinearLayout layoutFrame = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout layoutFrame = holder.findView(R.id.ll_speed);
                     s = "\u06e8\u06e1\u06e2\u06e4\u06e4\u06e8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d8\u06da\u06dc\u06e0\u06e5\u06e5\u06d7\u06e6\u06d6\u06d8\u06db\u06e5\u06dc\u06d8\u06e4\u06d8\u06e8\u06d9\u06e7\u06e1\u06d8\u06d8\u06d7\u06d9";
                     continue;
                 }

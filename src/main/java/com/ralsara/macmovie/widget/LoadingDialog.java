@@ -72,10 +72,9 @@ public class LoadingDialog extends Dialog {
                     s = "\u06e8\u06e5\u06dc\u06d8\u06da\u06d8\u06df\u06e5\u06df\u06d9\u06db\u06db\u06e8\u06d8\u06e1\u06d8\u06e5\u06d8\u06e4\u06d6\u06e0\u06e1\u06e5\u06e8\u06da\u06d6\u06e8\u06e1\u06e0\u06e6\u06d8\u06dc\u06d6\u06e8\u06d8\u06dc\u06e0\u06ec\u06e2\u06e2\u06e6\u06d8";
                     continue;
                 case -718062715:
-                    LayoutInflater layoutInflater = LayoutInflater.from(context);
                     // Inflated with a null root, so any layout params on the layout's root element
                     // are dropped. That is why setContentView below supplies its own.
-                    textView = layoutInflater.inflate(R.layout.layout_loading, null);
+                    textView = LayoutInflater.from(context).inflate(R.layout.layout_loading, null);
                     s = "\u06e5\u06e7\u06d6\u06d8\u06da\u06da\u06d8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06d7\u06d7\u06da\u06d7\u06db\u06d6\u06e7\u06da\u06e5\u06e7\u06eb\u06da\u06eb\u06e4\u06e7\u06eb\u06e6\u06d9\u06d6\u06e7\u06d8\u06eb\u06e2\u06e2\u06e6\u06e2\u06d6\u06d8\u06e8\u06df\u06eb\u06e4\u06eb\u06e8\u06d8\u06df\u06d8\u06d9\u06e7\u06eb\u06df";
                     continue;
                 case -569700803:

@@ -205,7 +205,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case 1100203147:
                     // Selects by the player's current source position, not by i, so the index
                     // computed from the URL position applies within that source only.
-                    playListBox = (VodPlayListBox) VodVideoPlayer.access$900(this.player)
+                    playListBox = VodVideoPlayer.access$900(this.player)
                             .get(VodVideoPlayer.access$1000(this.player).getSourcePosition());
                     state_a = "\u06d9\u06e7\u06dc\u06e0\u06d6\u06d8\u06eb\u06e8\u06db\u06e8\u06d8\u06d7\u06eb\u06ec\u06e0\u06e5\u06d6\u06eb\u06e5\u06d7\u06d7\u06db\u06ec\u06e1\u06d8\u06dc\u06e7\u06e1\u06d9\u06e1\u06e8\u06e8\u06da\u06e7\u06eb\u06da\u06ec\u06d6\u06dc\u06d9\u06d6\u06e2";
                     continue;

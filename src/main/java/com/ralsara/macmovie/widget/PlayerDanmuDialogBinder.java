@@ -87,15 +87,15 @@ class PlayerDanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06e7\u06df\u06e8\u06dc\u06e5\u06ec\u06d6\u06ec\u06e1\u06db\u06e7\u06ec\u06df\u06ec\u06e1\u06d8\u06d8\u06eb\u06e8\u06e4\u06e8\u06e5\u06d7\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06da\u06d7";
                     continue;
                 case -52362344:
-                    rvDanmuColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06da\u06d9\u06d6\u06e7\u06e4\u06e5\u06d6\u06d7\u06d8\u06d8\u06e5\u06e2\u06e4\u06d8\u06e0\u06df\u06d7\u06da\u06d9\u06e6\u06ec\u06d9\u06e7\u06e1\u06d8\u06d9\u06db\u06e6\u06e7\u06db\u06e8\u06d8\u06e2\u06e1\u06e5\u06eb\u06e2\u06e1\u06d8";
                     continue;
                 case 629286849:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     str = "\u06e4\u06db\u06dc\u06e1\u06eb\u06e5\u06d8\u06e8\u06e1\u06da\u06e0\u06e2\u06e5\u06e8\u06d7\u06e5\u06d7\u06d9\u06e5\u06d8\u06da\u06e4\u06db\u06dc\u06d9\u06d8\u06d6\u06e1\u06e8\u06db\u06da\u06d8";
                     continue;
                 case 1143412555:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     str = "\u06e4\u06e6\u06e7\u06d8\u06e7\u06e1\u06e7\u06eb\u06da\u06e6\u06d8\u06db\u06e7\u06eb\u06df\u06ec\u06d6\u06e0\u06d6\u06d8\u06e0\u06d7\u06e6\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06e1\u06e7\u06e8\u06d6\u06e4\u06e4\u06da\u06dc\u06d8\u06d9\u06e7\u06eb\u06e7\u06d9\u06df\u06ec\u06e8\u06da\u06e6\u06e5\u06e1\u06d8\u06e4\u06dc\u06d8\u06e1\u06e0\u06e1\u06d8\u06da\u06d8\u06e2";
                     continue;
                 case 1325916158:

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.widget;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -8,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -23,15 +21,14 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
         int pos = helper.getLayoutPosition();
-        TextView textUrl = (TextView) helper.findView(R.id.tv_url);
-        TextView textSource = (TextView) helper.findView(R.id.tv_source);
-        LinearLayout layoutSource = (LinearLayout) helper.findView(R.id.ll_source);
+        TextView textUrl = helper.findView(R.id.tv_url);
+        TextView textSource = helper.findView(R.id.tv_source);
 
         textSource.setText(item.getShow());
         // The URL count is read from videoPlayer.playLists at this row's position, so that list
         // must stay in the same order and length as the adapter data; a shorter list throws
         // IndexOutOfBoundsException.
-        textUrl.setText("\u5171" + ((VodPlayListBox) videoPlayer.playLists.get(pos)).getUrlCount() + "\u96c6");
+        textUrl.setText("\u5171" + videoPlayer.playLists.get(pos).getUrlCount() + "\u96c6");
 
         // Highlight the source that is currently playing
         if (pos == videoPlayer.playerInfo.getSourcePosition()) {

@@ -23,7 +23,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
         View playingLayout = helper.findView(R.id.playing_status);
-        TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
+        TextView tvUrl = helper.findView(R.id.tv_url);
         tvUrl.setText(item.getName());
         // The layout position is compared with the player's current url index, so this list must
         // keep the same order as the urls the player indexes.
