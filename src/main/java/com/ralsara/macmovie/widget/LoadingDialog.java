@@ -59,7 +59,7 @@ public class LoadingDialog extends Dialog {
     private void init(Context context) {
 
         String s = "\u06e1\u06d8\u06e5\u06d8\u06df\u06eb\u06e7\u06d8\u06e4\u06d6\u06d8\u06db\u06e6\u06e5\u06ec\u06df\u06db\u06d8\u06d8\u06e7\u06e7\u06df\u06e0\u06e1\u06d6\u06dc\u06e5\u06d7\u06e5\u06da\u06dc\u06d8\u06d8\u06dc\u06d6\u06dc\u06da\u06d8";
-        View textView = null;
+        View loadingView = null;
 
         // Each pass hashes s, folds in the constants and jumps to the matching case. A case either
         // sets s to choose the next step or returns, and the loop is left only through a return.
@@ -74,7 +74,7 @@ public class LoadingDialog extends Dialog {
                 case -718062715:
                     // Inflated with a null root, so any layout params on the layout's root element
                     // are dropped. That is why setContentView below supplies its own.
-                    textView = LayoutInflater.from(context).inflate(R.layout.layout_loading, null);
+                    loadingView = LayoutInflater.from(context).inflate(R.layout.layout_loading, null);
                     s = "\u06e5\u06e7\u06d6\u06d8\u06da\u06da\u06d8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06d7\u06d7\u06da\u06d7\u06db\u06d6\u06e7\u06da\u06e5\u06e7\u06eb\u06da\u06eb\u06e4\u06e7\u06eb\u06e6\u06d9\u06d6\u06e7\u06d8\u06eb\u06e2\u06e2\u06e6\u06e2\u06d6\u06d8\u06e8\u06df\u06eb\u06e4\u06eb\u06e8\u06d8\u06df\u06d8\u06d9\u06e7\u06eb\u06df";
                     continue;
                 case -569700803:
@@ -83,7 +83,7 @@ public class LoadingDialog extends Dialog {
                 case 1287831691:
                     // -1 is MATCH_PARENT, so the loading view fills the dialog window in both
                     // width and height.
-                    setContentView(textView, new LinearLayout.LayoutParams(-1, -1));
+                    setContentView(loadingView, new LinearLayout.LayoutParams(-1, -1));
                     s = "\u06e2\u06e0\u06d8\u06db\u06e7\u06e8\u06eb\u06d8\u06d6\u06d9\u06e6\u06e0\u06df\u06d6\u06ec\u06d8\u06e2\u06e5\u06dc\u06e7\u06dc\u06da\u06e7\u06e7\u06d9\u06d6\u06d8\u06e7\u06e4\u06e8\u06da\u06ec\u06db\u06e2\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06db\u06e4\u06e8";
                     continue;
                 case 1430922748:
