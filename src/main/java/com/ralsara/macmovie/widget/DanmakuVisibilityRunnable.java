@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 class DanmakuVisibilityRunnable implements Runnable {
     final VodVideoPlayer player;
 
@@ -24,9 +26,9 @@ class DanmakuVisibilityRunnable implements Runnable {
             // together.
             switch (s.hashCode() ^ 0xE5 ^ 0x3BE ^ 0x97 ^ 0x1B9DAC52) {
                 case -1795754731: {
-                    // 4 is View.INVISIBLE, so the danmaku view keeps its layout space while
+                    // With INVISIBLE the danmaku view keeps its layout space while
                     // hidden.
-                    player.getByteDanmakuView().setVisibility(4);
+                    player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     s = "\u06d8\u06e7\u06e0\u06e4\u06df\u06d6\u06dc\u06dc\u06e0\u06eb\u06dc\u06df\u06e6\u06e8\u06d7\u06e2\u06e0\u06d9\u06e2\u06d9\u06db\u06dc\u06d8\u06d8\u06ec\u06e4\u06e2\u06e0\u06ec\u06df\u06db\u06ec\u06e4\u06ec\u06e1\u06e2\u06e1\u06d8\u06e5\u06e2\u06e5\u06e2\u06d7\u06df\u06e6\u06e5\u06eb";
                     continue;
                 }
@@ -62,10 +64,10 @@ class DanmakuVisibilityRunnable implements Runnable {
                                             continue;
                                         }
                                         case 945383093: {
-                                            // The only decision in this branch. A value of exactly
-                                            // 2 selects the first continuation string; every other
+                                            // The only decision in this branch. Exactly PLAYING
+                                            // selects the first continuation string; every other
                                             // value, including negatives, selects the second.
-                                            s2 = ((VodVideoPlayer.access$3400(player) == 2) ?
+                                            s2 = ((VodVideoPlayer.access$3400(player) == VodVideoPlayer.CURRENT_STATE_PLAYING) ?
                                                     "\u06e7\u06d8\u06ec\u06e0\u06ec\u06e2\u06d6\u06e2\u06e6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06dc\u06d9\u06d6\u06d7\u06d9\u06e8\u06d8\u06da\u06db\u06e0\u06e5\u06d8\u06da\u06e1\u06da\u06dc\u06ec\u06eb\u06ec\u06e5\u06d9\u06d7\u06d6\u06db\u06e0\u06e1\u06d6\u06e1\u06e4\u06e5\u06d8\u06e4\u06e1\u06e5\u06e1\u06d8\u06d8\u06d8\u06e1\u06d6\u06df\u06d6\u06db\u06e0"
                                                     : "\u06d9\u06d9\u06df\u06e4\u06e8\u06e7\u06d7\u06e6\u06e6\u06d8\u06e2\u06e1\u06d8\u06d8\u06d9\u06e4\u06df\u06e5\u06e2\u06ec\u06db\u06dc\u06e2\u06e4\u06e4\u06db\u06e5\u06e4\u06e5\u06e6\u06d8\u06ec\u06ec\u06d7\u06ec\u06db");
                                             continue;
@@ -167,8 +169,7 @@ class DanmakuVisibilityRunnable implements Runnable {
                     continue;
                 }
                 case 1748062938: {
-                    // 0 is View.VISIBLE.
-                    player.getByteDanmakuView().setVisibility(0);
+                    player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e2\u06dc\u06d8\u06db\u06e1\u06d8\u06e0\u06e5\u06e2\u06d6\u06da\u06d8\u06db\u06e6\u06d8\u06d8\u06eb\u06e2\u06e6\u06d8\u06e1\u06e8\u06d6\u06e4\u06e0\u06d7\u06e5\u06e5\u06eb\u06d6\u06e7\u06df\u06e8\u06db\u06e1\u06e6\u06e1\u06e4";
                     continue;
                 }

@@ -26,9 +26,9 @@ class DropFadeOutListener extends AnimatorListenerAdapter {
                 case -464701846:
                     return;
                 case -143761027:
-                    // 8 is View.GONE, so the drop view also gives up its layout space instead of
+                    // With GONE the drop view also gives up its layout space instead of
                     // only becoming invisible.
-                    this.dropView.setVisibility(8);
+                    this.dropView.setVisibility(View.GONE);
                     s = "\u06da\u06ec\u06e0\u06dc\u06db\u06dc\u06d8\u06d6\u06e6\u06e7\u06e4\u06e6\u06d8\u06df\u06df\u06d6\u06d8\u06e8\u06e0\u06dc\u06d8\u06eb\u06d8\u06e2\u06db\u06d6\u06e5\u06d9\u06e5\u06d8\u06e8\u06e5\u06e7\u06e2\u06df\u06e1\u06d8\u06da\u06e5\u06d8\u06e0\u06e7\u06d7\u06e1\u06e8\u06d9\u06d8\u06dc\u06e5\u06d7\u06e1\u06d7\u06e2\u06e1\u06eb\u06e8\u06e4\u06d6";
                     break;
                 case 148685414:

@@ -51,8 +51,8 @@ class FrameItemClickListener implements OnItemClickListener {
                 case 1270748470:
                     return;
                 case 1919783342:
-                    // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE (8).
-                    VodVideoPlayer.access$1900(player).setVisibility(4);
+                    // The view keeps its layout space, unlike GONE.
+                    VodVideoPlayer.access$1900(player).setVisibility(View.INVISIBLE);
                     s = "\u06d6\u06e0\u06e6\u06d8\u06e2\u06db\u06eb\u06e1\u06ec\u06dc\u06d8\u06e1\u06d8\u06dc\u06d6\u06d6\u06e0\u06eb\u06e4\u06e4\u06e0\u06e5\u06e5\u06e1\u06df\u06dc\u06d8\u06da\u06d7\u06eb\u06eb\u06eb\u06e4\u06ec\u06da\u06e6\u06d8\u06dc\u06e0\u06e4\u06e4\u06eb\u06e7\u06da\u06df\u06dc\u06d8\u06e2\u06e1\u06d8\u06ec\u06db\u06e7";
                     continue;
                 default:

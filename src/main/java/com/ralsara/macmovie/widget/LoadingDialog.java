@@ -81,9 +81,9 @@ public class LoadingDialog extends Dialog {
                     s = "\u06df\u06d9\u06e4\u06d6\u06d8\u06e8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e0\u06dc\u06eb\u06da\u06e1\u06e2\u06d7\u06d9\u06df\u06db\u06e1\u06d8\u06eb\u06e4\u06d8\u06da\u06e7\u06df\u06e2\u06ec\u06e5\u06d8\u06d9\u06d7\u06e2\u06e7\u06d7\u06e8\u06d8";
                     continue;
                 case 1287831691:
-                    // -1 is MATCH_PARENT, so the loading view fills the dialog window in both
+                    // With MATCH_PARENT the loading view fills the dialog window in both
                     // width and height.
-                    setContentView(loadingView, new LinearLayout.LayoutParams(-1, -1));
+                    setContentView(loadingView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     s = "\u06e2\u06e0\u06d8\u06db\u06e7\u06e8\u06eb\u06d8\u06d6\u06d9\u06e6\u06e0\u06df\u06d6\u06ec\u06d8\u06e2\u06e5\u06dc\u06e7\u06dc\u06da\u06e7\u06e7\u06d9\u06d6\u06d8\u06e7\u06e4\u06e8\u06da\u06ec\u06db\u06e2\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06db\u06e4\u06e8";
                     continue;
                 case 1430922748:

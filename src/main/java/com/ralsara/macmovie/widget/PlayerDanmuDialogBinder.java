@@ -103,9 +103,9 @@ class PlayerDanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06dc\u06ec\u06eb\u06d8\u06df\u06d9\u06d8\u06ec\u06d6\u06d8\u06e8\u06e2\u06d8\u06e0\u06e4\u06e2\u06e7\u06da\u06d9\u06df\u06e8\u06e4\u06e5\u06e6\u06e6\u06d8\u06d6\u06e1\u06db\u06d9\u06da\u06e7\u06e2\u06e6\u06d6\u06d8\u06e7\u06d8\u06da\u06df\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e8\u06e6\u06d8\u06e7\u06e7\u06ec\u06dc\u06d6\u06e0\u06e2\u06e8\u06db";
                     continue;
                 case 1346987143:
-                    // Orientation 0 is horizontal and the layout is not reversed, so colors scroll
+                    // Horizontal and not reversed, so colors scroll
                     // side by side.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(inputListener.context, 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(inputListener.context, LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06df\u06ec\u06e6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06e7\u06d9\u06db\u06d8\u06d9\u06da\u06d9\u06e7\u06d8\u06e7\u06e4\u06eb\u06d9\u06e5\u06e7\u06e5\u06e6\u06d8\u06df\u06da\u06e1\u06d8\u06e8\u06d6\u06ec\u06e7\u06e1\u06e0\u06e5\u06e1\u06db";
                     continue;
                 case 1413538994:

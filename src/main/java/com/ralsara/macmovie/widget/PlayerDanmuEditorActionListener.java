@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -100,10 +101,10 @@ class PlayerDanmuEditorActionListener implements TextView.OnEditorActionListener
                                                     branchState = "\u06e4\u06e1\u06d7\u06db\u06d6\u06d6\u06dc\u06e5\u06e2\u06e0\u06d6\u06d6\u06dc\u06e0\u06e8\u06e4\u06df\u06d6\u06d9\u06eb\u06e1\u06d8\u06e6\u06e8\u06ec\u06e0\u06dc\u06e8\u06d8\u06e6\u06e8\u06d6\u06eb\u06dc\u06da\u06d7\u06eb\u06db";
                                                     continue branchLoop;
                                                 case 1469854897:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE. The Done action
+                                                    // The Done action
                                                     // and every other action lead to different next
                                                     // states.
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e4\u06d9\u06ec\u06d9\u06d6\u06ec\u06da\u06e8\u06db\u06db\u06d6\u06da\u06e2\u06df\u06d7\u06e7\u06e2\u06da\u06ec\u06e6\u06df\u06e0\u06e1\u06d8\u06e8\u06e0\u06d6\u06e2\u06e5\u06df"
                                                             : "\u06e0\u06e5\u06d8\u06eb\u06e2\u06e2\u06db\u06d8\u06d7\u06db\u06ec\u06d7\u06eb\u06da\u06dc\u06da\u06df\u06eb\u06d7\u06d8\u06d6\u06d8\u06e4\u06dc\u06eb\u06e7\u06ec\u06e1\u06d8\u06e5\u06df\u06dc\u06e8\u06db\u06db\u06d9\u06d7\u06d8\u06e0\u06e2\u06e1\u06d6\u06d6\u06df";
                                                     continue;

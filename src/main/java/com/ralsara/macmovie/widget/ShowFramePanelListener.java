@@ -31,9 +31,9 @@ class ShowFramePanelListener implements View.OnClickListener {
                     str = "\u06db\u06e0\u06e6\u06d8\u06da\u06d6\u06e8\u06d6\u06e4\u06db\u06db\u06e6\u06d9\u06e5\u06ec\u06d9\u06e8\u06db\u06e2\u06e2\u06e1\u06eb\u06e7\u06e7\u06e2\u06e1\u06da\u06d7\u06e2\u06d8\u06e6\u06d9\u06dc\u06e7\u06d8\u06e7\u06d9\u06d9\u06d9\u06d8\u06e1\u06d8\u06e0\u06e1\u06e2\u06e7\u06e7\u06e2";
                     break;
                 case 1567753641:
-                    // 0 is View.VISIBLE. This reveals the view from access$1900, a different
+                    // This reveals the view from access$1900, a different
                     // accessor from the one ShowSpeedPanelListener uses.
-                    VodVideoPlayer.access$1900(this.player).setVisibility(0);
+                    VodVideoPlayer.access$1900(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d6\u06df\u06e6\u06d8\u06d7\u06e1\u06e6\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06e1\u06eb\u06e2\u06dc\u06e6\u06d6\u06d8\u06d7\u06dc\u06e5\u06e8\u06ec\u06d7\u06e5\u06e5\u06da\u06d8\u06e2\u06e4\u06d6\u06e6\u06e8\u06d8\u06e1\u06dc\u06d8\u06dc\u06ec\u06e0\u06eb\u06ec\u06eb";
                     break;
                 // An unmatched state leaves str unchanged, so the loop never ends.

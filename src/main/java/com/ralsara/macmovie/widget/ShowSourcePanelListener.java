@@ -21,8 +21,8 @@ class ShowSourcePanelListener implements View.OnClickListener {
             // Changing any string or constant changes which step runs next.
             switch (state.hashCode() ^ 991 ^ 56 ^ 730 ^ 0xc3dd9df9) {
                 case -1526055838:
-                    // 0 is View.VISIBLE, which shows the source panel again.
-                    this.player.mSourcePanel.setVisibility(0);
+                    // Shows the source panel again.
+                    this.player.mSourcePanel.setVisibility(View.VISIBLE);
                     state = "\u06df\u06d8\u06ec\u06e2\u06eb\u06e8\u06d6\u06ec\u06d6\u06d8\u06e1\u06e7\u06e5\u06d8\u06e4\u06d9\u06db\u06e4\u06da\u06d8\u06e7\u06e6\u06d6\u06d7\u06da\u06e6\u06d8\u06e8\u06e2\u06e2\u06db\u06e8\u06e1\u06d8\u06e6\u06ec\u06d6\u06df\u06da\u06ec\u06e2\u06e2\u06e6";
                     break;
                 case -1220823967:

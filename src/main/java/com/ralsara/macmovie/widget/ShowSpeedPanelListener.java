@@ -16,9 +16,9 @@ class ShowSpeedPanelListener implements View.OnClickListener {
             // exact mask, so editing either one reroutes the loop or stalls it.
             switch (str.hashCode() ^ 0x311 ^ 0x204 ^ 0x2c9 ^ 0xed193802) {
                 case -469691656:
-                    // 0 is View.VISIBLE. This undoes the INVISIBLE call that the item click
+                    // This undoes the INVISIBLE call that the item click
                     // listener makes through the same accessor.
-                    VodVideoPlayer.access$2200(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2200(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d9\u06d9\u06d9\u06df\u06d6\u06d8\u06d8\u06d8\u06db\u06e1\u06d8\u06eb\u06e7\u06e5\u06d6\u06df\u06da\u06e5\u06e5\u06eb\u06eb\u06d9\u06ec\u06d9\u06e0\u06e6\u06d8\u06df\u06da\u06eb";
                     break;
                 case -340742036:

@@ -91,9 +91,9 @@ class SourceItemClickListener implements OnItemClickListener {
                     state = "\u06d8\u06e2\u06e7\u06df\u06d6\u06e7\u06d7\u06ec\u06e1\u06d8\u06e6\u06dc\u06df\u06e5\u06da\u06df\u06d8\u06e0\u06e1\u06d8\u06e6\u06d6\u06d8\u06e2\u06dc\u06e7\u06e0\u06e1\u06d7\u06d7\u06e1\u06e5\u06ec\u06da\u06dc\u06d8\u06d7\u06e4\u06e7";
                     break;
                 case 202108259:
-                    // 4 is View.INVISIBLE. The source panel is hidden but still keeps its layout
+                    // The source panel is hidden but still keeps its layout
                     // space.
-                    this.player.mSourcePanel.setVisibility(4);
+                    this.player.mSourcePanel.setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06ec\u06eb\u06d6\u06ec\u06ec\u06db\u06d9\u06e1\u06df\u06d7\u06e7\u06e6\u06da\u06eb\u06eb\u06e5\u06e5\u06d7\u06d8\u06d8\u06eb\u06e7\u06d8\u06d8\u06e1\u06e0\u06df\u06db\u06df\u06e7\u06dc\u06ec\u06db\u06ec\u06e2\u06da\u06e5\u06e7\u06d8\u06d8\u06db\u06df\u06e8";
                     break;
                 case 1655280956:

@@ -26,9 +26,9 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case -1395220004:
                     return;
                 case -1274933065:
-                    // Visibility 4 is View.INVISIBLE, so the view keeps its place in the layout
+                    // With INVISIBLE the view keeps its place in the layout
                     // instead of collapsing as with GONE.
-                    VodVideoPlayer.access$2200(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2200(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e6\u06d9\u06ec\u06d9\u06d9\u06e6\u06d8\u06d8\u06df\u06e0\u06ec\u06d6\u06e1\u06d8\u06d9\u06da\u06dc\u06e6\u06e5\u06d7\u06e1\u06e4\u06e7\u06d8\u06e1\u06e1\u06e4\u06da\u06e1\u06d8\u06ec\u06e1\u06eb\u06eb\u06eb\u06e4\u06e0\u06e8\u06e5\u06d8\u06da\u06dc\u06e6\u06d8\u06e1\u06d9\u06d7\u06d8\u06ec\u06e1\u06d8\u06db\u06e7\u06da\u06e4\u06d8\u06dc\u06d8\u06d9\u06e0\u06e6\u06d8";
                     break;
                 case -315865964:

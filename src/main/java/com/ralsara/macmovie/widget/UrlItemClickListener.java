@@ -34,9 +34,9 @@ class UrlItemClickListener implements OnItemClickListener {
             // state string after this mixing.
             switch (state.hashCode() ^ 0xc9 ^ 0x4f ^ 0x2b3 ^ 0xd168547c) {
                 case -2064498396:
-                    // The value 4 is View.INVISIBLE, which hides the view but keeps its layout
+                    // INVISIBLE hides the view but keeps its layout
                     // space, unlike GONE.
-                    VodVideoPlayer.access$1500(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.access$1500(this.videoPlayer).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06e7\u06d7\u06e7\u06ec\u06da\u06e4\u06e5\u06e4\u06e7\u06da\u06eb\u06dc\u06df\u06d8\u06e5\u06e4\u06da\u06d6\u06ec\u06eb\u06e6\u06dc\u06e5\u06df\u06e8\u06e1\u06d8\u06e0\u06e6\u06e5\u06dc\u06ec\u06e2\u06db\u06e4\u06e2\u06d6\u06e0\u06d8\u06e4\u06dc\u06d9";
                     continue;
                 case -1759477502:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -17,7 +19,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
         this.vodVideoPlayer = vodVideoPlayer;
     }
 
-    // Keeps the player's companion controller and view in step with the video state (2, 6 and 7 are checked).
+    // Keeps the player's companion controller and view in step with the video state (PLAYING, AUTO_COMPLETE and ERROR are checked).
     @Override
     public void onStateChanged(final int newState) {
         VodVideoPlayer player = null;
@@ -30,11 +32,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 // Every key assigned anywhere in this method must hash to one of these labels. The
                 // default branch re-tests the same key without changing it.
                 case -1900667797:
-                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(View.INVISIBLE);
                     key = "\u06eb\u06e4\u06e5\u06e4\u06e1\u06e2\u06ec\u06da\u06d6\u06e6\u06d8\u06e0\u06e6\u06d9\u06eb\u06e7\u06d9\u06e6\u06d6\u06e6\u06d6\u06e7\u06d9\u06d9\u06e8\u06e1\u06d9\u06da\u06db\u06e8\u06d8\u06e5\u06d7\u06d6\u06eb\u06e2\u06d9\u06e7\u06eb\u06e7\u06d9\u06e2\u06e5\u06e1\u06ec\u06e8\u06db\u06d8\u06dc";
                     continue;
                 case -1840754553:
-                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(View.INVISIBLE);
                     key = "\u06e6\u06db\u06da\u06db\u06dc\u06dc\u06eb\u06dc\u06eb\u06db\u06e1\u06dc\u06d8\u06e8\u06d7\u06e5\u06e7\u06ec\u06e4\u06eb\u06e1\u06d7\u06eb\u06e0\u06e5\u06d8\u06dc\u06d9\u06d7\u06e8\u06e6\u06d6\u06d9\u06e2\u06e0\u06e8\u06e0\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06e2\u06e7\u06df\u06e8\u06e0\u06d6\u06db\u06ec\u06d6\u06d8";
                     continue;
                 case -1486355810:
@@ -57,11 +59,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     key1 = "\u06dc\u06e1\u06dc\u06d8\u06e2\u06db\u06d8\u06e8\u06d6\u06db\u06dc\u06dc\u06eb\u06e5\u06e4\u06eb\u06eb\u06e5\u06d9\u06e8\u06e5\u06d8\u06e6\u06e4\u06e4\u06eb\u06d9\u06dc\u06d8\u06dc\u06ec\u06e4\u06ec\u06e8\u06df\u06e1\u06d7\u06e2\u06dc\u06e1\u06d8\u06eb\u06db\u06dc\u06e1\u06eb\u06d6\u06d8\u06e1\u06d8\u06e1\u06d8";
                                                     continue branchLoop;
                                                 case -224037827:
-                                                    // The comparison with 7 only picks the next key.
+                                                    // The comparison with ERROR only picks the next key.
                                                     // newState changes no other value, so the outcome
-                                                    // for state 7 depends entirely on which key each
+                                                    // for the error state depends entirely on which key each
                                                     // side leads to.
-                                                    key2 = newState == 7
+                                                    key2 = newState == VodVideoPlayer.CURRENT_STATE_ERROR
                                                             ? "\u06e8\u06d9\u06dc\u06d8\u06e2\u06eb\u06d8\u06eb\u06e5\u06e2\u06d9\u06d7\u06e7\u06e0\u06db\u06d7\u06e8\u06e0\u06e1\u06d8\u06e4\u06e0\u06e8\u06dc\u06da\u06e7\u06e5\u06eb\u06e6\u06e4\u06e7\u06dc\u06d7\u06e2\u06d9\u06df\u06e4\u06e1\u06d8\u06ec\u06eb\u06e1\u06d8\u06e0\u06d7\u06e7\u06ec\u06e5\u06e1\u06d8\u06e8\u06db\u06e4\u06e5\u06e8\u06d8\u06d7\u06e4\u06df"
                                                             : "\u06e7\u06e0\u06eb\u06e5\u06dc\u06e0\u06d8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e1\u06dc\u06d8\u06e4\u06d8\u06dc\u06d8\u06da\u06e6\u06ec\u06e2\u06d8\u06e1\u06d8\u06dc\u06e2\u06dc\u06d8\u06d7\u06e0\u06ec";
                                                     continue;
@@ -114,10 +116,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     key2 = "\u06db\u06df\u06ec\u06e4\u06eb\u06eb\u06e2\u06ec\u06e8\u06d8\u06db\u06ec\u06e8\u06dc\u06e5\u06e6\u06d8\u06df\u06e1\u06d6\u06d8\u06d9\u06e2\u06df\u06e7\u06da\u06e6\u06d8\u06e5\u06eb\u06e7\u06e6\u06e7\u06d8";
                                                     continue;
                                                 case -453137049:
-                                                    // The comparison with 6 only picks the next key. Any
-                                                    // change in behaviour between state 6 and other
+                                                    // The comparison with AUTO_COMPLETE only picks the next key. Any
+                                                    // change in behaviour between that state and other
                                                     // states comes from where each key leads.
-                                                    key2 = newState == 6
+                                                    key2 = newState == VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
                                                             ? "\u06e8\u06dc\u06df\u06e5\u06e5\u06e1\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06eb\u06ec\u06e5\u06d6\u06e8\u06df\u06e2\u06dc\u06eb\u06e6\u06e8\u06d8\u06e2\u06db\u06df\u06df\u06dc\u06dc\u06dc\u06e6\u06e0\u06e2\u06e4\u06db\u06e7\u06db\u06eb\u06dc\u06d8\u06da\u06eb\u06ec\u06e7\u06e4\u06e1\u06d8\u06e0\u06d7\u06d8\u06d8"
                                                             : "\u06e8\u06e0\u06e1\u06e4\u06e1\u06d8\u06dc\u06ec\u06d7\u06e4\u06dc\u06d8\u06da\u06e7\u06d9\u06eb\u06e2\u06dc\u06d8\u06e7\u06df\u06e5\u06df\u06ec\u06e6\u06db\u06e4\u06e7\u06e1\u06dc\u06e2\u06e7\u06e8\u06ec\u06ec\u06e7\u06e8\u06d6\u06d8\u06d8\u06e0\u06da\u06e5";
                                                     continue;
@@ -165,7 +167,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     key = "\u06e4\u06db\u06e2\u06eb\u06e5\u06e1\u06d8\u06e1\u06d7\u06db\u06db\u06dc\u06e0\u06d7\u06ec\u06e2\u06db\u06d7\u06e4\u06d8\u06e8\u06e8\u06e5\u06d9\u06d9\u06d9\u06e6\u06d8\u06ec\u06df\u06e8\u06d8\u06e0\u06df\u06df\u06eb\u06d9\u06d8\u06d8\u06e0\u06e1\u06e7\u06d8\u06dc\u06e1\u06e2";
                     continue;
                 case 658908462:
-                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(View.INVISIBLE);
                     key = "\u06e2\u06d8\u06d7\u06e5\u06e7\u06d6\u06e0\u06ec\u06d6\u06d8\u06ec\u06e7\u06e7\u06e0\u06df\u06d7\u06e6\u06df\u06e1\u06d8\u06e8\u06e2\u06e6\u06d8\u06ec\u06e1\u06eb\u06e6\u06d8\u06e4\u06e1\u06eb\u06d6\u06d8";
                     continue;
                 case 746700220:
@@ -173,9 +175,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     key = "\u06e2\u06eb\u06e7\u06d9\u06e6\u06e5\u06d8\u06e8\u06d6\u06e6\u06d9\u06e0\u06e5\u06e4\u06db\u06dc\u06d9\u06eb\u06e7\u06e6\u06e1\u06d7\u06d8\u06e4\u06d9\u06ec\u06dc\u06d8\u06eb\u06e4\u06df";
                     continue;
                 case 806938640:
-                    // Only this step passes 0 to setVisibility. All other visibility steps pass 4,
+                    // Only this step passes VISIBLE to setVisibility. All others pass INVISIBLE,
                     // so it is the one path where the access$100 object gets that value.
-                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(0);
+                    VodVideoPlayer.access$100(vodVideoPlayer).setVisibility(View.VISIBLE);
                     key = "\u06e2\u06e8\u06d8\u06ec\u06d9\u06e2\u06d6\u06ec\u06e5\u06d6\u06e6\u06e1\u06ec\u06da\u06e5\u06e1\u06e0\u06e2\u06e7\u06d8\u06e1\u06e7\u06d7\u06e0\u06d9\u06da\u06e6\u06d8\u06e8\u06e0\u06eb\u06dc\u06da\u06d7\u06dc\u06e2\u06db\u06db\u06e0\u06e4\u06dc\u06e5\u06d9\u06df\u06d8\u06d9\u06e8\u06e8\u06d6\u06e4\u06e5\u06df\u06e6\u06da\u06db";
                     continue;
                 case 1463375275:
@@ -198,9 +200,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     key1 = "\u06df\u06e8\u06e8\u06d8\u06d7\u06e7\u06e5\u06d9\u06d9\u06e4\u06d7\u06d8\u06da\u06e6\u06e0\u06d8\u06d8\u06e1\u06df\u06d9\u06e1\u06d7\u06dc\u06e4\u06db\u06da\u06e4\u06e8\u06d7\u06e8\u06ec\u06d8\u06e2\u06e1\u06e4\u06e7\u06eb\u06dc\u06d8\u06e5\u06da\u06d8\u06d8\u06e0\u06e2\u06d7\u06d8\u06eb\u06e6\u06e2\u06e1\u06df";
                                                     continue branchLoop;
                                                 case 155924600:
-                                                    // The comparison with 2 only selects the next key,
-                                                    // as with 6 and 7.
-                                                    key2 = newState == 2
+                                                    // The comparison with PLAYING only selects the next key,
+                                                    // as with the two above.
+                                                    key2 = newState == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                             ? "\u06eb\u06e2\u06dc\u06d8\u06e2\u06d8\u06e7\u06da\u06dc\u06e0\u06eb\u06da\u06e5\u06e5\u06e8\u06dc\u06d8\u06e7\u06e8\u06d6\u06d8\u06e5\u06d6\u06e5\u06d8\u06df\u06d7\u06db\u06e8\u06e0\u06d6\u06eb\u06e7\u06e0\u06d7\u06e8\u06d7\u06e2\u06e0\u06e7"
                                                             : "\u06e8\u06d6\u06e1\u06ec\u06dc\u06db\u06dc\u06da\u06dc\u06e5\u06e1\u06ec\u06d9\u06e1\u06e8\u06e6\u06e1\u06d6\u06d8\u06df\u06eb\u06dc\u06e6\u06d6\u06eb\u06da\u06dc\u06d8\u06eb\u06e7\u06da\u06df\u06e6\u06e5\u06e0\u06d8\u06e6\u06e8\u06da\u06df\u06df\u06d6\u06d6\u06e0\u06db\u06e4\u06d8\u06e2\u06e5";
                                                     continue;
@@ -225,8 +227,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     }
                 case 1506908640:
                     // access$200(player) is read before access$300 runs, and its result is passed
-                    // in with 4. Both calls need player to be non-null at this point.
-                    VodVideoPlayer.access$300(player, VodVideoPlayer.access$200(player), 4);
+                    // in with INVISIBLE. Both calls need player to be non-null at this point.
+                    VodVideoPlayer.access$300(player, VodVideoPlayer.access$200(player), View.INVISIBLE);
                     key = "\u06db\u06db\u06da\u06d7\u06e7\u06dc\u06e6\u06e2\u06e2\u06dc\u06eb\u06dc\u06d8\u06d9\u06dc\u06e0\u06da\u06d6\u06e0\u06d9\u06db\u06e1\u06d9\u06e5\u06e5\u06e5\u06da\u06da\u06e5\u06e2\u06eb\u06df\u06e8\u06e6\u06d8\u06e0\u06df\u06e6\u06d6\u06d6\u06dc\u06e7\u06ec\u06ec\u06eb\u06d7\u06eb\u06e8\u06e1\u06eb";
                     continue;
                 case 2025984332:
