@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener for the same bottom dialog. It reads the danmu field and passes the text and
+ * Click listener for the send button of the danmu bottom dialog. It reads the danmu field and passes the text and
  * dialog to the enclosing VodVideoPlayer, with no action check and no result to report.
  */
 class PlayerDanmuSendClickListener implements View.OnClickListener {

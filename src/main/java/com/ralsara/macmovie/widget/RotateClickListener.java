@@ -14,7 +14,7 @@ class RotateClickListener implements View.OnClickListener {
     }
 
     /**
-     * This uses the same dispatch rule as the listener above. Each step must assign a state whose
+     * This uses the same dispatch rule as the other player listeners. Each step must assign a state whose
      * hash matches a case; otherwise the default branch repeats that state forever on the UI
      * thread.
      */
