@@ -291,7 +291,7 @@ public class HomeFragment extends BaseFragment {
         mEtSearch.setOnClickListener(new SearchClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mTvFilter.setOnClickListener(new FilterClickListener(this));
-        mIvClose.setOnClickListener(new ActionClickListener(this));
+        mIvClose.setOnClickListener(new ContinueTipCloseClickListener(this));
     }
 
     /**
@@ -309,7 +309,7 @@ public class HomeFragment extends BaseFragment {
         }
         mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
 
@@ -328,10 +328,10 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
-        mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mClContinuePlay.setOnClickListener(new ContinueTipClickListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
         int[] totalTime = {CONTINUE_TIP_SECONDS};
-        new HomeFragment$5(this, totalTime[0] * 1000L, 1000, totalTime).start();
+        new ContinueTipTimer(this, totalTime[0] * 1000L, 1000, totalTime).start();
     }
 
     /**

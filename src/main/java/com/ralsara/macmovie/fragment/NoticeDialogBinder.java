@@ -68,13 +68,13 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                 case -1050877759:
                     // The OK listener takes both this binder and the dialog, so it can reach the
                     // notice fields and the dialog it belongs to.
-                    textView1.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    textView1.setOnClickListener(new NoticeOkClickListener(this, dialog));
                     str = "\u06e1\u06e7\u06df\u06df\u06d8\u06e8\u06d8\u06dc\u06e8\u06e4\u06ec\u06e2\u06e8\u06da\u06d8\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06e0\u06df\u06e8\u06d8\u06eb\u06eb\u06d8\u06d8\u06e5\u06eb\u06da\u06e4\u06d8\u06e6\u06d8";
                     continue;
 
                 case -1027174921:
                     // The cancel listener gets the same pair of references as the OK listener.
-                    textView2.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    textView2.setOnClickListener(new NoticeIgnoreClickListener(this, dialog));
                     str = "\u06e5\u06e2\u06d6\u06d8\u06e7\u06d7\u06d7\u06e5\u06df\u06dc\u06d8\u06d7\u06d6\u06e2\u06df\u06e0\u06da\u06ec\u06e2\u06e6\u06ec\u06e6\u06e8\u06e0\u06d8\u06dc\u06d8\u06df\u06e5\u06e0\u06d7\u06e4\u06d9\u06e4\u06e0\u06da\u06d7\u06db\u06e8\u06d8\u06d6\u06e2\u06e0\u06e4\u06e8\u06d8\u06e8\u06d8\u06e2\u06d6\u06e8\u06eb\u06eb\u06d6\u06d8\u06e2\u06e2\u06dc\u06d8";
                     continue;
 

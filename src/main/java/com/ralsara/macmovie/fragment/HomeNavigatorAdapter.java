@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the home fragment's tab titles to a CommonNavigator: how many there are, one styled
  * title view per position, and the indicator.
  */
-class HomeFragment$9 extends CommonNavigatorAdapter
+class HomeNavigatorAdapter extends CommonNavigatorAdapter
 {
 
     /**
@@ -203,7 +203,7 @@ middle:
             case -76785662: 
                 // The listener captures i by value, so clicking this title selects page i even if
                 // other titles are rebuilt later.
-                simplepagertitleview.setOnClickListener(new HomeFragment$9$1(this, i));
+                simplepagertitleview.setOnClickListener(new HomeTitleClickListener(this, i));
                 s = "\u06e8\u06e1\u06e7\u06e6\u06ec\u06e2\u06eb\u06dc\u06e1\u06e0\u06dc\u06d6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06d9\u06dc\u06e8\u06e6\u06e7\u06d6\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06e6\u06d6\u06e7\u06d8\u06d9\u06d6\u06ec\u06df\u06e7\u06d7";
                 break;
 
@@ -241,7 +241,7 @@ middle:
      * The adapter keeps the fragment reference for its lifetime, because every count and title
      * lookup goes through it.
      */
-    HomeFragment$9(HomeFragment homefragment)
+    HomeNavigatorAdapter(HomeFragment homefragment)
     {
         super();
         fragment = homefragment;

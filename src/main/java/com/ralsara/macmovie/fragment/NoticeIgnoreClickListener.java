@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Button listener that marks the current notice as ignored, saves the ignore set and closes the
  * dialog.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
+class NoticeIgnoreClickListener implements View.OnClickListener {
     final NoticeDialogBinder this$1;
 
     final CustomDialog val$dialog;
 
-    HomeFragment$7$2(NoticeDialogBinder _this, CustomDialog customdialog) {
+    NoticeIgnoreClickListener(NoticeDialogBinder _this, CustomDialog customdialog) {
         this.this$1 = _this;
         this.val$dialog = customdialog;
     }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-class HomeFragment$5 extends CountDownTimer {
+class ContinueTipTimer extends CountDownTimer {
     final HomeFragment this$0;
     /**
      * One-element array, so the count decremented here stays shared with the code that created
@@ -11,7 +11,7 @@ class HomeFragment$5 extends CountDownTimer {
      */
     final int[] val$totalTime;
 
-    HomeFragment$5(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
+    ContinueTipTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
         super(millisInFuture, countDownInterval);
         this.this$0 = homeFragment;
         this.val$totalTime = totalTime;

@@ -10,13 +10,13 @@ import com.ralsara.macmovie.database.HistoryVod;
  * Click handler for one watch-history entry. It keeps the owning fragment and the HistoryVod it
  * was built with.
  */
-class HomeFragment$6 implements View.OnClickListener {
+class ContinueTipClickListener implements View.OnClickListener {
     final HomeFragment val$this$0;
 
     final HistoryVod val$historyVod;
 
 
-    HomeFragment$6(HomeFragment homefragment, HistoryVod historyvod) {
+    ContinueTipClickListener(HomeFragment homefragment, HistoryVod historyvod) {
         this.val$this$0 = homefragment;
         this.val$historyVod = historyvod;
     }

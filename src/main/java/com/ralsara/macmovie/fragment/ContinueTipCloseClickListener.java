@@ -6,10 +6,10 @@ import android.view.View;
  * Hands the click entirely to a static accessor on the fragment. The clicked view is not passed
  * on.
  */
-class ActionClickListener implements View.OnClickListener {
+class ContinueTipCloseClickListener implements View.OnClickListener {
     final HomeFragment homeFragment;
 
-    ActionClickListener(HomeFragment fragment) {
+    ContinueTipCloseClickListener(HomeFragment fragment) {
         homeFragment = fragment;
     }
 

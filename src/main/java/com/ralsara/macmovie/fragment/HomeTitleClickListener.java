@@ -6,17 +6,17 @@ import android.view.View;
  * Click handler for one navigator title. When clicked, it moves the item shown by access$800 of
  * the owning fragment to this title's position.
  */
-class HomeFragment$9$1 implements View.OnClickListener
+class HomeTitleClickListener implements View.OnClickListener
 {
 
-    final HomeFragment$9 adapter;
+    final HomeNavigatorAdapter adapter;
     final int index;
 
     /**
      * One listener is made per title, so the index is fixed at creation and each title always
      * selects its own position.
      */
-    HomeFragment$9$1(HomeFragment$9 homefragment9, int i)
+    HomeTitleClickListener(HomeNavigatorAdapter homefragment9, int i)
     {
         adapter = homefragment9;
         index = i;

@@ -7,12 +7,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 /**
  * Button listener for a CustomDialog. Its only effect is closing that dialog.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
+class NoticeOkClickListener implements View.OnClickListener {
     final NoticeDialogBinder this$1;
 
     final CustomDialog val$dialog;
 
-    HomeFragment$7$1(NoticeDialogBinder _this, CustomDialog customdialog) {
+    NoticeOkClickListener(NoticeDialogBinder _this, CustomDialog customdialog) {
         this.this$1 = _this;
         this.val$dialog = customdialog;
     }
