@@ -17,7 +17,7 @@ import java.util.List;
  * list, and outerPosition picks the row, so each adapter instance serves exactly one row.
  */
 class FilterTypeAdapter extends BaseQuickAdapter {
-    final NormalTypeFragment$10 outer;
+    final FilterTypeListAdapter outer;
     final int outerPosition;
 
 
@@ -26,7 +26,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
      * must remain a valid row index into the fragment's FilterTypeBean list for as long as items
      * are bound.
      */
-    FilterTypeAdapter(NormalTypeFragment$10 outer, int layoutResId, List data, int outerPosition) {
+    FilterTypeAdapter(FilterTypeListAdapter outer, int layoutResId, List data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
         this.outerPosition = outerPosition;

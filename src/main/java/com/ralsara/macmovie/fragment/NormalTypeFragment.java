@@ -363,7 +363,7 @@ public class NormalTypeFragment extends BaseFragment {
         mRvFilterType=typeView.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // Starts with no data; rows come from later updates to the adapter.
-        mRvFilterTypeAdapter=new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
+        mRvFilterTypeAdapter=new FilterTypeListAdapter(this, R.layout.item_filter_type_list, null);
         mRvFilterType.setAdapter(mRvFilterTypeAdapter);
     return  typeView;
     }
@@ -386,7 +386,7 @@ public class NormalTypeFragment extends BaseFragment {
         mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
-        mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_home_type_recommend, null);
+        mRecommendAdapter = new NormalTypeVodAdapter(this, R.layout.item_home_type_recommend, null);
         // the filter rows stay above the empty view
         mRecommendAdapter.setHeaderWithEmptyEnable(true);
         mRecommendAdapter.addHeaderView(getFilterTypeView());
@@ -416,7 +416,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());

@@ -5,13 +5,13 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animation-end callback for the NormalTypeFragment$4 that created it. It reaches the fragment
+ * Animation-end callback for the NormalTypeScrollListener that created it. It reaches the fragment
  * through that object's this$0.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 parent;
+class HideFilterTitleListener implements AnimUtils.AnimatorCallback {
+    final NormalTypeScrollListener parent;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 normalTypeFragment$4) {
+    HideFilterTitleListener(NormalTypeScrollListener normalTypeFragment$4) {
         this.parent = normalTypeFragment$4;
     }
 

@@ -14,7 +14,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 // 视频列表适配器
-class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Reference to the outer fragment. It is used only to reach NormalTypeFragment.access$000 for
      * the image load.
@@ -25,7 +25,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * i is the item layout resource and list is the initial VodBean data. Both are handed straight
      * to BaseQuickAdapter.
      */
-    NormalTypeFragment$1(NormalTypeFragment normalTypeFragment, int i, List list) {
+    NormalTypeVodAdapter(NormalTypeFragment normalTypeFragment, int i, List list) {
         super(i, list);
         this.this$0 = normalTypeFragment;
     }

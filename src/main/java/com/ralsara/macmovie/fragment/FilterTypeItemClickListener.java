@@ -10,8 +10,8 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * Click handler for one outer row's inner list. A new instance is made each time an outer row is
  * bound, so it always refers to that row's own inner adapter.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
-    final NormalTypeFragment$10 outerAdapter;
+class FilterTypeItemClickListener implements OnItemClickListener {
+    final FilterTypeListAdapter outerAdapter;
     /**
      * Outer row index captured when the row was bound. It must still index an entry in the
      * fragment's filter list when a click arrives.
@@ -23,7 +23,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
      */
     final BaseQuickAdapter innerAdapter;
 
-    NormalTypeFragment$10$2(NormalTypeFragment$10 normalTypeFragment$10, int i, BaseQuickAdapter baseQuickAdapter) {
+    FilterTypeItemClickListener(FilterTypeListAdapter normalTypeFragment$10, int i, BaseQuickAdapter baseQuickAdapter) {
         this.outerAdapter = normalTypeFragment$10;
         this.outerPosition = i;
         this.innerAdapter = baseQuickAdapter;

@@ -14,10 +14,10 @@ import java.util.List;
  * Outer adapter with one row per FilterTypeBean. Each row holds its own horizontal list built from
  * that bean's getList().
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter {
+class FilterTypeListAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$10(NormalTypeFragment normalTypeFragment, int i, List list) {
+    FilterTypeListAdapter(NormalTypeFragment normalTypeFragment, int i, List list) {
         super(i, list);
         this.fragment = normalTypeFragment;
     }
@@ -66,7 +66,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 343425248:
                     // The listener copies i by value. If this row later moves, the copy is not
                     // updated until the row is bound again.
-                    baseQuickAdapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, i, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new FilterTypeItemClickListener(this, i, baseQuickAdapter));
                     str = "\u06e4\u06e7\u06da\u06ec\u06eb\u06e7\u06e2\u06df\u06e8\u06e7\u06e6\u06db\u06dc\u06e5\u06e1\u06d8\u06d6\u06e4\u06dc\u06db\u06e5\u06e5\u06d8\u06df\u06df\u06ec\u06e0\u06dc\u06df\u06d8\u06e8\u06eb\u06e1\u06d6\u06d8\u06d8\u06dc\u06db\u06e1\u06d8\u06d8\u06e7\u06e8\u06e5\u06e7\u06eb\u06d6\u06e7\u06e5\u06e4\u06e5\u06dc";
                     break;
                 case 367647523:

@@ -12,10 +12,10 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener of the type grid: once the filter rows have scrolled out of sight the floating
  * filter title shows the chosen values; when they come back it slides out and is hidden.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     final NormalTypeFragment this$0;
 
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    NormalTypeScrollListener(NormalTypeFragment fragment) {
         this.this$0 = fragment;
     }
 
@@ -27,7 +27,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
         if (filterHidden && !titleShown) {
             this$0.showFilterTitle();
         } else if (!filterHidden && titleShown) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new NormalTypeFragment$4$1(this)).playOn(this$0.mLlFilterTitle);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new HideFilterTitleListener(this)).playOn(this$0.mLlFilterTitle);
         }
     }
 }
