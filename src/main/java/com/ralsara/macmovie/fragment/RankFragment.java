@@ -37,7 +37,7 @@ public class RankFragment extends BaseFragment {
     private MagicIndicator mMiRank;
     private ViewPager mVpRank;
     /**
-     * Tab titles, one per type; read by RankFragment$2.
+     * Tab titles, one per type; read by RankNavigatorAdapter.
      */
     private final List<String> mTitles = new ArrayList<>();
     private final List<Fragment> mFragments = new ArrayList<>();
@@ -92,7 +92,7 @@ public class RankFragment extends BaseFragment {
         mVpRank.setOffscreenPageLimit(mFragments.size());
         mVpRank.setAdapter(new MainFragmentAdapter(getChildFragmentManager(), mFragments));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankNavigatorAdapter(this));
         mMiRank.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMiRank, mVpRank);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Tap on a rank title: shows that type's page.
  */
-class RankFragment$2$1 implements View.OnClickListener {
-    final RankFragment$2 this$1;
+class RankTitleClickListener implements View.OnClickListener {
+    final RankNavigatorAdapter this$1;
     final int val$index;
 
-    RankFragment$2$1(RankFragment$2 adapter, int index) {
+    RankTitleClickListener(RankNavigatorAdapter adapter, int index) {
         this.this$1 = adapter;
         this.val$index = index;
     }

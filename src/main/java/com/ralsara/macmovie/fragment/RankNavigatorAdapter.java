@@ -15,10 +15,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-class RankFragment$2 extends CommonNavigatorAdapter {
+class RankNavigatorAdapter extends CommonNavigatorAdapter {
    final RankFragment this$0;
 
-   RankFragment$2(RankFragment fragment) {
+   RankNavigatorAdapter(RankFragment fragment) {
       super();
       this.this$0 = fragment;
    }
@@ -58,7 +58,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
       view.setNormalColor(ColorUtils.getColor(R.color.white));
       // Both colors are white, so only scaling and the indicator mark the selected tab.
       view.setSelectedColor(ColorUtils.getColor(R.color.white));
-      view.setOnClickListener(new RankFragment$2$1(this, index));
+      view.setOnClickListener(new RankTitleClickListener(this, index));
       return view;
    }
 }
