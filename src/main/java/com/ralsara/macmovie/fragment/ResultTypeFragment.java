@@ -77,7 +77,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_result, null);
+        mRvSearchTypeAdapter = new ResultTypeAdapter(this, R.layout.item_search_result, null);
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * This adapter binds one VodBean per row into the layout resource given at construction.
  */
-class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final ResultTypeFragment fragment;
 
     /**
@@ -26,7 +26,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * BaseQuickAdapter. The fragment is kept so its context accessors can be used for image
      * loading.
      */
-    ResultTypeFragment$1(ResultTypeFragment fragment, int i, List list) {
+    ResultTypeAdapter(ResultTypeFragment fragment, int i, List list) {
         super(i, list);
         this.fragment = fragment;
     }
