@@ -16,12 +16,12 @@ import java.util.List;
  * rounded poster image.
  */
 class TypeHomeAdapter extends BaseQuickAdapter {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeRowAdapter outer;
     /**
      * outer is kept so the fragment's context can be reached when loading images. layoutResId and
      * data go straight to the base adapter.
      */
-    TypeHomeAdapter(TypeHomeFragment$1 outerInstance, int layoutResId, List data) {
+    TypeHomeAdapter(TypeHomeRowAdapter outerInstance, int layoutResId, List data) {
         super(layoutResId,data);
         outer = outerInstance;
     }

@@ -112,7 +112,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendView = getRecommendView();
 
         // Each row shows one type with a grid of its videos
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeRowAdapter(this, R.layout.item_home_type_list, null);
         mTypeHomeAdapter.addHeaderView(getBannerView());
         mTypeHomeAdapter.addHeaderView(mRecommendView);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
@@ -134,7 +134,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRvRecommend = recommendView.findViewById(R.id.rv_recommend_list);
         mRvRecommend.setLayoutManager(new GridLayoutManager(context, 2));
         // A null list starts the adapter empty; each row is a video card (poster, name, remarks, sub).
-        mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_recommend, null);
+        mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_recommend, null);
         mRvRecommend.setAdapter(mRecommendAdapter);
         return recommendView;
     }

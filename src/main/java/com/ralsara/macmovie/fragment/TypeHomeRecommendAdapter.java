@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter that fills each row of the given layout from a VodBean with the name, sub text, remarks
  * and a rounded poster image.
  */
-class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final /* synthetic */ TypeHomeFragment this$0;
 
     /**
      * layoutResId and data go straight to BaseQuickAdapter, and fragment is kept so convert can
      * reach it through the accessor.
      */
-    TypeHomeFragment$8(TypeHomeFragment fragment, int layoutResId, List data) {
+    TypeHomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = fragment;
     }

@@ -18,13 +18,13 @@ import java.util.List;
  * Outer adapter that binds one NormalTypeBox per row. Each row shows the type title and a grid of
  * that type's recommended videos.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox,BaseViewHolder>{
+class TypeHomeRowAdapter extends BaseQuickAdapter<NormalTypeBox,BaseViewHolder>{
     /**
      * Held for the nested adapters and for the layout manager's argument in the grid step.
      */
     final TypeHomeFragment fragment;
 
-            TypeHomeFragment$1(TypeHomeFragment fragment, int layoutResId, List data){
+            TypeHomeRowAdapter(TypeHomeFragment fragment, int layoutResId, List data){
         super(layoutResId,data);
         this.fragment=fragment;
 
@@ -66,7 +66,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox,BaseViewHolder>{
                                     // The listener gets the full vodBeans list rather than the
                                     // capped view. Because the view starts at index 0, grid
                                     // positions 0 to 5 still match the same indexes in vodBeans.
-                                    adapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, vodBeans));
+                                    adapter.setOnItemClickListener(new TypeHomeRowItemClickListener(this, vodBeans));
                                 object="\u06ec\u06d7\u06e2\u06e5\u06d9\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06d8\u06e2\u06e8\u06d8\u06e1\u06e4\u06dc\u06e4\u06dc\u06da\u06eb\u06db\u06db\u06e1\u06d9\u06e0\u06da\u06d7\u06d7\u06e4\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06e7\u06e7\u06da\u06e2\u06e4\u06e8\u06d8\u06e1\u06df\u06dc\u06e2\u06e8\u06d8\u06d8\u06eb\u06da";
                         break;
                         // This case does no work and only moves to the next state.

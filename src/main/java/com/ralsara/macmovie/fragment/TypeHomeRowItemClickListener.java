@@ -15,11 +15,11 @@ import java.util.List;
  * passes that item's id as the "vod_id" extra. The list reference is stored as given, not copied,
  * so clicks read its contents at click time.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-   final TypeHomeFragment$1 this$1;
+class TypeHomeRowItemClickListener implements OnItemClickListener {
+   final TypeHomeRowAdapter this$1;
    final List recommendList;
 
-   TypeHomeFragment$1$2(TypeHomeFragment$1 outer, List list) {
+   TypeHomeRowItemClickListener(TypeHomeRowAdapter outer, List list) {
       this.this$1 = outer;
       this.recommendList = list;
    }
