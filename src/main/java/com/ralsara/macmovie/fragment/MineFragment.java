@@ -79,12 +79,12 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        MineFragmentViewClickListener clickListener = new MineFragmentViewClickListener(this);
+        MineEntryClickListener clickListener = new MineEntryClickListener(this);
         mLlUser.setOnClickListener(clickListener);
         mLlHistory.setOnClickListener(clickListener);
         mLlCollect.setOnClickListener(clickListener);
         mLlNotice.setOnClickListener(clickListener);
-        mLlSetting.setOnClickListener(new MineFragmentStaticClickListener());
+        mLlSetting.setOnClickListener(new MineSettingClickListener());
         mHistoryVodAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mHistoryVodList.get(position).getVodId());
@@ -145,7 +145,7 @@ public class MineFragment extends BaseFragment {
             if (UserUtils.userIsLogin()) {
                 startActivity(new Intent(context, CollectActivity.class));
             } else {
-                MessageDialog.show("提示", "请先登录", "去登录", "取消").setOkButton(new MineFragmentDialogClickListener());
+                MessageDialog.show("提示", "请先登录", "去登录", "取消").setOkButton(new LoginPromptOkClickListener());
             }
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));

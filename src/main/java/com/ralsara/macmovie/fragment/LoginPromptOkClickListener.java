@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
  * Routes a DialogX button click to MineFragment's static handler. It holds no state, so one
  * instance can serve any dialog.
  */
-public final class MineFragmentDialogClickListener implements OnDialogButtonClickListener {
+public final class LoginPromptOkClickListener implements OnDialogButtonClickListener {
 
     @Override
     public final boolean onClick(BaseDialog dialog, View v) {

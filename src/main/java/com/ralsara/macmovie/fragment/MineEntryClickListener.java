@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards view clicks to the fragment it was built with. The view keeps this listener, and the
  * listener keeps the fragment reachable.
  */
-public final class MineFragmentViewClickListener implements View.OnClickListener {
+public final class MineEntryClickListener implements View.OnClickListener {
     public final MineFragment fragment;
 
-    public MineFragmentViewClickListener(MineFragment fragment) {
+    public MineEntryClickListener(MineFragment fragment) {
         // The fragment must be non-null, because the constructor does not check it and every click
         // calls into it.
         this.fragment = fragment;

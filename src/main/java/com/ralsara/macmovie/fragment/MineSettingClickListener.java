@@ -6,7 +6,7 @@ import android.view.View;
  * Needs no fragment because it calls a static handler, so it cannot reach any fragment instance
  * state.
  */
-public final class MineFragmentStaticClickListener implements View.OnClickListener {
+public final class MineSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
