@@ -24,7 +24,7 @@ public final class HideContinueTipListener implements AnimUtils.AnimatorCallback
             switch ((((s.hashCode() ^ 0x3d2) ^ 0x3ec) ^ 0x2b7) ^ 0x59bde401) {
                 case 1394325576:
                     // Passes the same animator instance through to the fragment.
-                    fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    fragment.onContinueTipHidden(animator);
                     s = "\u06eb\u06df\u06e8\u06df\u06d6\u06d8\u06d6\u06db\u06d6\u06e5\u06e4\u06e1\u06d6\u06e8\u06d6\u06d8\u06e0\u06db\u06e5\u06d8\u06da\u06da\u06e5\u06d8\u06dc\u06d8\u06d8\u06d9\u06d8\u06ec\u06df\u06e0\u06d8\u06da\u06e7\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8";
                     continue;
                 case -2022582615:

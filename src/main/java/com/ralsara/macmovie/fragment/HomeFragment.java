@@ -348,7 +348,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * The end of the tip's slide-out: the tip leaves the layout.
      */
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         mClContinuePlay.setVisibility(View.GONE);
     }
 

@@ -33,7 +33,7 @@ public final class LoginPromptOkClickListener implements OnDialogButtonClickList
                 case 1503195653:
                     // The cast needs a MessageDialog. The handler's boolean goes back to DialogX
                     // unchanged.
-                    return MineFragment._lambda$initListener$1((MessageDialog) dialog, v);
+                    return MineFragment.onLoginPromptOk((MessageDialog) dialog, v);
                 default:
                     continue;
             }

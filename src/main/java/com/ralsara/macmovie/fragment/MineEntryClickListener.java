@@ -24,7 +24,7 @@ public final class MineEntryClickListener implements View.OnClickListener {
             // ends the loop, and default repeats with the same state.
             switch (string.hashCode() ^ 0x233 ^ 0xb8 ^ 0x1e3 ^ 0x331edb3a) {
                 case -1546110515:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    fragment.onEntryClick(view);
                     string = "\u06e7\u06d8\u06e6\u06d8\u06e2\u06e8\u06dc\u06e1\u06e1\u06d7\u06e8\u06e4\u06d9\u06db\u06d8\u06d8\u06ec\u06d9\u06d6\u06e2\u06e7\u06e0\u06da\u06e8\u06e6\u06d7\u06d9\u06d6\u06d6\u06dc\u06e7\u06d8";
                     continue;
                 case -1224803452:

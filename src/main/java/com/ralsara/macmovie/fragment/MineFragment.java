@@ -135,7 +135,7 @@ public class MineFragment extends BaseFragment {
      * The user row opens login for a guest and settings for a user; the history row the watch
      * history; favourites need a user, so a guest is asked to log in first; notices the notice list.
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onEntryClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_user) {
             startActivity(new Intent(context, UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class));
@@ -155,7 +155,7 @@ public class MineFragment extends BaseFragment {
     /**
      * The login prompt's OK button: opens login; the dialog closes.
      */
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onLoginPromptOk(MessageDialog dialog, View view) {
         ActivityUtils.startActivity(LoginActivity.class);
         return false;
     }
@@ -163,7 +163,7 @@ public class MineFragment extends BaseFragment {
     /**
      * The settings row.
      */
-    static void _lambda$initListener$2(View view) {
+    static void openSettings(View view) {
         ActivityUtils.startActivity(SettingActivity.class);
     }
 }
