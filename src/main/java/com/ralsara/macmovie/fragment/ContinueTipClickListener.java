@@ -11,21 +11,21 @@ import com.ralsara.macmovie.database.HistoryVod;
  * was built with.
  */
 class ContinueTipClickListener implements View.OnClickListener {
-    final HomeFragment val$this$0;
+    final HomeFragment fragment;
 
-    final HistoryVod val$historyVod;
+    final HistoryVod historyVod;
 
 
-    ContinueTipClickListener(HomeFragment homefragment, HistoryVod historyvod) {
-        this.val$this$0 = homefragment;
-        this.val$historyVod = historyvod;
+    ContinueTipClickListener(HomeFragment fragment, HistoryVod historyVod) {
+        this.fragment = fragment;
+        this.historyVod = historyVod;
     }
 
     @Override
     public void onClick(View view) {
-        // extraInfo and vodId start null and are filled by separate steps. The putExtra step
+        // intent and vodId start null and are filled by separate steps. The putExtra step
         // throws NullPointerException unless the Intent step has already run.
-        Intent extraInfo = null;
+        Intent intent = null;
         String vodId = null;
         String state = "\u06e1\u06ec\u06df\u06d8\u06eb\u06ec\u06d7\u06e8\u06d9\u06e5\u06e2\u06e2\u06e5\u06e8\u06e2\u06ec\u06ec\u06ec\u06db\u06e6\u06db\u06ec\u06d7\u06e5\u06db\u06e1\u06d7\u06d7\u06d7\u06db\u06ec\u06db\u06ec\u06e0\u06df\u06e8\u06df\u06e0\u06d9\u06d8\u06d6\u06d8\u06e6\u06e8\u06e8\u06e5\u06e1\u06df";
 
@@ -41,11 +41,11 @@ class ContinueTipClickListener implements View.OnClickListener {
                 case -1718805593:
                     return;
                 case -350643163:
-                    HomeFragment.access$300(this.val$this$0);
+                    HomeFragment.access$300(this.fragment);
                     state = "\u06e4\u06ec\u06d8\u06eb\u06d7\u06e6\u06d8\u06d6\u06e6\u06eb\u06e7\u06e4\u06db\u06e2\u06ec\u06df\u06e5\u06e6\u06da\u06e0\u06eb\u06d6\u06eb\u06d6\u06d6\u06d9\u06e6\u06d6\u06e4\u06e6\u06dc\u06e6\u06e0\u06e1\u06d7\u06d6\u06e8\u06d8\u06e1\u06e1\u06e2\u06e5\u06e5\u06d6O\u06e2\u06d7\u06d9";
                     continue;
                 case -288574030:
-                    this.val$this$0.startActivity(extraInfo);
+                    this.fragment.startActivity(intent);
                     state = "\u06d6\u06db\u06dc\u06d8\u06d8\u06e5\u06dc\u06e7\u06e1\u06d8\u06e5\u06db\u06ec\u06e7\u06eb\u06d8\u06d8\u06eb\u06e2\u06ec\u06e7\u06d8\u06ec\u06ec\u06e5\u06d7\u06e8\u06d8\u06e4\u06e2\u06d8\u06e1\u06e2\u06eb\u06da\u06e8\u06e0\u06df";
                     continue;
                 case 94862960:
@@ -54,8 +54,8 @@ class ContinueTipClickListener implements View.OnClickListener {
                 case 196946820:
                     // The Intent is built from the context returned by access$500 and targets
                     // VodDetailActivity. It must exist before the putExtra and startActivity steps
-                    // use extraInfo.
-                    extraInfo = new Intent(HomeFragment.access$500(this.val$this$0), VodDetailActivity.class);
+                    // use intent.
+                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
                     state = "\u06e6\u06e2\u06e7\u06ec\u06df\u06e8\u06e8\u06ec\u06d9\u06da\u06d6\u06db\u06d7\u06d6\u06d8\u06d8\u06eb\u06db\u06e5\u06e4\u06d8\u06d8\u06e5\u06eb\u06ec\u06df\u06e7\u06e5\u06d8\u06e7\u06e2\u06e8\u06e6\u06df\u06d6\u06e4\u06d8\u06d8";
                     continue;
                 case 385984030:
@@ -64,7 +64,7 @@ class ContinueTipClickListener implements View.OnClickListener {
                 case 1361938475:
                     // The id travels under the key "vod_id", which must equal the key the detail
                     // screen reads.
-                    extraInfo.putExtra("vod_id", vodId);
+                    intent.putExtra("vod_id", vodId);
                     state = "\u06d8\u06e1\u06e6\u06d8\u06ec\u06df\u06e8\u06ec\u06d6\u06d8\u06e5\u06ec\u06ec\u06e2\u06e4\u06db\u06d9\u06e1\u06e2\u06e4\u06da\u06d6\u06e5\u06e6\u06ec\u06ec\u06e1\u06d8\u06eb\u06e5\u06da\u06df\u06d8\u06e7\u06e6\u06e6\u06e0";
                     continue;
                 case 1664030995:
@@ -128,7 +128,7 @@ class ContinueTipClickListener implements View.OnClickListener {
                 }
                 case 2019848123:
                     // The id is read when the click happens, not when the listener was created.
-                    vodId = this.val$historyVod.getVodId();
+                    vodId = this.historyVod.getVodId();
                     state = "\u06e2\u06e4\u06ec\u06d6\u06d9\u06dc\u06d8\u06d8\u06e6\u06e4\u06df\u06db\u06e6\u06d8\u06e5\u06d9\u06e8\u06e6\u06df\u06dc\u06d8\u06eb\u06da\u06e5\u06d8\u06e6\u06e6\u06e2\u06e0\u06db\u06d6\u06da\u06ec\u06e0\u06e0\u06e2\u06df\u06dc\u06ec\u06e2\u06d8\u06e1\u06e2\u06db\u06e6\u06e5\u06d7\u06d8\u06e7\u06d8";
                     continue;
                 default:

@@ -4,33 +4,33 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 class ContinueTipTimer extends CountDownTimer {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
     /**
      * One-element array, so the count decremented here stays shared with the code that created
      * this timer.
      */
-    final int[] val$totalTime;
+    final int[] totalTime;
 
-    ContinueTipTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
+    ContinueTipTimer(HomeFragment fragment, long millisInFuture, long countDownInterval, int[] totalTime) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = homeFragment;
-        this.val$totalTime = totalTime;
+        this.fragment = fragment;
+        this.totalTime = totalTime;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Show the remaining seconds (never below zero), then count one down
-        int remaining = this.val$totalTime[0];
+        int remaining = this.totalTime[0];
         int shown;
         if (remaining < 0) {
             shown = 0;
         } else {
             shown = remaining;
         }
-        TextView timeView = HomeFragment.access$400(this.this$0);
+        TextView timeView = HomeFragment.access$400(this.fragment);
         StringBuilder stringBuilder = new StringBuilder();
         timeView.setText(stringBuilder.append(shown).append("S").toString());
-        int[] totalTime = this.val$totalTime;
+        int[] totalTime = this.totalTime;
         // The label follows the number of onTick calls, not millisUntilFinished, so skipped ticks
         // leave it behind.
         totalTime[0]--;
@@ -38,6 +38,6 @@ class ContinueTipTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        HomeFragment.access$300(this.this$0);
+        HomeFragment.access$300(this.fragment);
     }
 }

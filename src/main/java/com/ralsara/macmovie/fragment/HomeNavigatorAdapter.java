@@ -28,13 +28,13 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter
     public int getCount()
     {
         String s = "\u06ec\u06da\u06e6\u06d8\u06d9\u06e6\u06db\u06dc\u06dc\u06eb\u06dc\u06e2\u06e5\u06d8\u06e5\u06d9\u06df\u06d9\u06e6\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06dc\u06d6\u06d9\u06d9\u06d7\u06e6\u06d8\u06e0\u06e5\u06e0\u06e4\u06e1\u06e7\u06e1\u06dc\u06dc\u06dc\u06d6\u06e7\u06eb\u06e5\u06df\u06da\u06d6\u06e1\u06d7\u06dc\u06dc\u06d9\u06e1\u06d8\u06d7\u06d8\u06d6";
-        int i = 0;
-        int j = 0;
+        int size = 0;
+        int count = 0;
 outer:
         do
         {
             // Same scheme as the other methods: the hash of the current state string picks a step,
-            // and only the step holding "return j" leaves the loop.
+            // and only the step holding "return count" leaves the loop.
             switch (s.hashCode() ^ 0x62 ^ 0x143 ^ 0x1ee ^ 0x8caebc8b)
             {
             default:
@@ -46,9 +46,9 @@ outer:
 
             case -610010056: 
                 s = "\u06dc\u06d7\u06e8\u06e1\u06d8\u06d6\u06db\u06e1\u06e5\u06d8\u06d9\u06d8\u06e1\u06e8\u06e7\u06d8\u06e6\u06d6\u06d7\u06d9\u06d9\u06eb\u06e5\u06d7\u06df\u06e0\u06d6\u06e7\u06d8\u06eb\u06db\u06e5\u06d8\u06e6\u06e1\u06da\u06ec\u06d8\u06e2\u06e8\u06d6\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06e8\u06d6\u06d8\u06d8\u06e5\u06d6\u06d8\u06db\u06d9\u06d7\u06d6\u06df\u06db";
-                // j is the only value returned. It ends up as either the list size (copied in
-                // through i) or 0.
-                j = i;
+                // count is the only value returned. It ends up as either the list size (copied in
+                // through size) or 0.
+                count = size;
                 break;
 
             case -471493362: 
@@ -116,16 +116,16 @@ middle:
             case -325014477: 
                 s = "\u06da\u06db\u06e0\u06ec\u06db\u06e2\u06e5\u06dc\u06da\u06d8\u06df\u06e4\u06dc\u06db\u06da\u06ec\u06d6\u06e4\u06e6\u06e4\u06e6\u06d8\u06db\u06d9\u06dc\u06eb\u06e1\u06d8\u06d7\u06d8\u06d9\u06db\u06e0\u06da\u06e1\u06d7\u06d6\u06e5\u06eb\u06e4\u06e7\u06e5\u06d8\u06e1\u06e8\u06e8";
                 // Zero titles means the navigator shows no tabs for a missing list.
-                j = 0;
+                count = 0;
                 break;
 
             case 91910381: 
-                return j;
+                return count;
 
             case 772054299: 
                 // size() is called directly, so this step must only be reached when the list is
                 // not null.
-                i = HomeFragment.access$700(fragment).size();
+                size = HomeFragment.access$700(fragment).size();
                 s = "\u06e7\u06d8\u06e7\u06d8\u06db\u06e4\u06e0\u06ec\u06eb\u06d9\u06df\u06e6\u06d6\u06ec\u06d7\u06d8\u06d8\u06e6\u06e7\u06db\u06e2\u06df\u06e5\u06d8\u06dc\u06e0\u06d8\u06d8\u06e1\u06e7\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8";
                 break;
 
@@ -166,11 +166,11 @@ middle:
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, int i)
+    public IPagerTitleView getTitleView(Context context, int index)
     {
         // Starts null. The construction step must run before any setter step or the return, or the
         // setters throw NullPointerException and null is returned.
-        SimplePagerTitleView simplepagertitleview = null;
+        SimplePagerTitleView titleView = null;
         String s = "\u06e6\u06df\u06e4\u06e6\u06e7\u06d6\u06db\u06e1\u06da\u06ec\u06db\u06db\u06eb\u06d7\u06e6\u06d8\u06ec\u06e7\u06d6\u06d8\u06e1\u06e0\u06e4\u06e7\u06eb\u06d9\u06e5\u06d7\u06e8\u06d8\u06e6\u06e6\u06eb\u06eb\u06d6\u06d9\u06d8\u06df\u06da\u06e2\u06e0\u06e4\u06d6\u06d7\u06dc\u06d8\u06e4\u06d7\u06df\u06d9\u06df\u06eb\u06d7\u06d9\u06e1\u06d8\u06dc\u06d6\u06e7";
         do
         {
@@ -182,28 +182,28 @@ middle:
             case -1263597794: 
                 // This is the only place the title view is created. A new view is made on every
                 // call, so views are never shared between positions.
-                simplepagertitleview = new ScaleTransitionPagerTitleView(context);
+                titleView = new ScaleTransitionPagerTitleView(context);
                 s = "\u06e2\u06df\u06e1\u06d8\u06e6\u06e1\u06d8\u06dc\u06df\u06dc\u06d8\u06e7\u06d8\u06db\u06da\u06ec\u06e6\u06d8\u06dc\u06e8\u06e7\u06d8\u06d8\u06db\u06e5\u06e1\u06dc\u06d6\u06e4\u06db\u06db\u06db\u06db\u06db\u06d9\u06db\u06dc\u06d8\u06dc\u06dc\u06d8\u06e6\u06e2\u06d8\u06e4\u06dc";
                 break;
 
             case -1160488395: 
                 // Unselected titles use black80. The selected colour is set separately to
                 // theme_color, so the two states stay distinct.
-                simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
+                titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
                 s = "\u06ec\u06d8\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06e1\u06e8\u06df\u06e0\u06ec\u06df\u06e7\u06ec\u06d6\u06d9\u06da\u06df\u06df\u06d8\u06d6\u06d8\u06d8\u06e0\u06eb\u06eb\u06df\u06e6\u06d8\u06e6\u06db\u06e8\u06d7\u06d6\u06e1\u06db\u06d9\u06d8\u06d8";
                 break;
 
             case -907495833: 
-                // i must lie in the range 0 to count minus 1, or get fails. The list must not have
+                // index must lie in the range 0 to count minus 1, or get fails. The list must not have
                 // shrunk since getCount was last read.
-                simplepagertitleview.setText((CharSequence)HomeFragment.access$700(fragment).get(i));
+                titleView.setText((CharSequence)HomeFragment.access$700(fragment).get(index));
                 s = "\u06df\u06d7\u06dc\u06e6\u06dc\u06da\u06e5\u06db\u06df\u06e6\u06e5\u06e2\u06e6\u06e2\u06df\u06db\u06df\u06df\u06dc\u06da\u06dc\u06df\u06ec\u06e8\u06db\u06ec\u06e4\u06e6\u06db\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06d9\u06df\u06e7\u06dc\u06d7\u06da\u06e7\u06d7\u06e1\u06d8\u06d7\u06e4\u06e5\u06d8\u06dc\u06dc\u06e2\u06df\u06e1\u06d6\u06d7\u06da\u06d6";
                 break;
 
             case -76785662: 
-                // The listener captures i by value, so clicking this title selects page i even if
+                // The listener captures index by value, so clicking this title selects page index even if
                 // other titles are rebuilt later.
-                simplepagertitleview.setOnClickListener(new HomeTitleClickListener(this, i));
+                titleView.setOnClickListener(new HomeTitleClickListener(this, index));
                 s = "\u06e8\u06e1\u06e7\u06e6\u06ec\u06e2\u06eb\u06dc\u06e1\u06e0\u06dc\u06d6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06d9\u06dc\u06e8\u06e6\u06e7\u06d6\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06e6\u06d6\u06e7\u06d8\u06d9\u06d6\u06ec\u06df\u06e7\u06d7";
                 break;
 
@@ -220,17 +220,17 @@ middle:
                 break;
 
             case 959203848: 
-                return simplepagertitleview;
+                return titleView;
 
             case 1510643363: 
                 // setTextSize(float) on a TextView takes scaled pixels, so this is 16sp and
                 // follows the user's font scale.
-                simplepagertitleview.setTextSize(16F);
+                titleView.setTextSize(16F);
                 s = "\u06d9\u06e2\u06da\u06d7\u06d8\u06ec\u06e2\u06e5\u06d8\u06df\u06d7\u06e6\u06d8\u06d9\u06e0\u06e0\u06e5\u06e2\u06d9\u06d9\u06d7\u06db\u06ec\u06e6\u06da\u06da\u06da\u06d8\u06e6\u06dc\u06e2\u06dc\u06db\u06e1\u06d6\u06e5\u06e2\u06e0\u06e7\u06df\u06e2\u06e6\u06eb";
                 break;
 
             case 1787115479: 
-                simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
                 s = "\u06d8\u06d6\u06eb\u06d8\u06e2\u06d8\u06e4\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06db\u06e5\u06dc\u06e0\u06e8\u06e6\u06d8\u06d9\u06e8\u06dc\u06d8\u06dc\u06d8\u06e2\u06d6\u06e6\u06d6\u06d9\u06e4\u06d7";
                 break;
             }
@@ -241,9 +241,9 @@ middle:
      * The adapter keeps the fragment reference for its lifetime, because every count and title
      * lookup goes through it.
      */
-    HomeNavigatorAdapter(HomeFragment homefragment)
+    HomeNavigatorAdapter(HomeFragment homeFragment)
     {
         super();
-        fragment = homefragment;
+        fragment = homeFragment;
     }
 }

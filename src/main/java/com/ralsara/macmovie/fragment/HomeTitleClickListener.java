@@ -16,10 +16,10 @@ class HomeTitleClickListener implements View.OnClickListener
      * One listener is made per title, so the index is fixed at creation and each title always
      * selects its own position.
      */
-    HomeTitleClickListener(HomeNavigatorAdapter homefragment9, int i)
+    HomeTitleClickListener(HomeNavigatorAdapter adapter, int index)
     {
-        adapter = homefragment9;
-        index = i;
+        this.adapter = adapter;
+        this.index = index;
     }
 
     @Override

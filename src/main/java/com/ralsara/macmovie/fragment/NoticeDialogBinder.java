@@ -44,9 +44,9 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
         // pick the next one, and only the return case leaves the method.
         String str = "\u06e8\u06ec\u06d6\u06d8\u06d8\u06e7\u06e8\u06db\u06e1\u06d8\u06d8\u06e5\u06e2\u06db\u06e7\u06dc\u06d8\u06e5\u06da\u06d6\u06d8\u06d7\u06e1\u06dc\u06d6\u06da\u06d8\u06e8\u06e5\u06e5\u06e2\u06d9\u06e7\u06e2\u06eb\u06db\u06e7\u06ec\u06e4\u06e4\u06ec\u06e6\u06e5\u06eb\u06d8\u06d8\u06ec\u06df\u06d7\u06e4\u06df\u06e2\u06e7\u06e8\u06eb\u06d6\u06d7\u06e6";
         WebView webView = null;
-        TextView textView3 = null;
-        TextView textView1 = null;
-        TextView textView2 = null;
+        TextView titleView = null;
+        TextView okButton = null;
+        TextView ignoreButton = null;
         // All four view locals start as null. A step that uses a view must therefore run after the
         // step that finds it, or it throws NullPointerException.
         while (true) {
@@ -68,23 +68,23 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                 case -1050877759:
                     // The OK listener takes both this binder and the dialog, so it can reach the
                     // notice fields and the dialog it belongs to.
-                    textView1.setOnClickListener(new NoticeOkClickListener(this, dialog));
+                    okButton.setOnClickListener(new NoticeOkClickListener(this, dialog));
                     str = "\u06e1\u06e7\u06df\u06df\u06d8\u06e8\u06d8\u06dc\u06e8\u06e4\u06ec\u06e2\u06e8\u06da\u06d8\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06e0\u06df\u06e8\u06d8\u06eb\u06eb\u06d8\u06d8\u06e5\u06eb\u06da\u06e4\u06d8\u06e6\u06d8";
                     continue;
 
                 case -1027174921:
                     // The cancel listener gets the same pair of references as the OK listener.
-                    textView2.setOnClickListener(new NoticeIgnoreClickListener(this, dialog));
+                    ignoreButton.setOnClickListener(new NoticeIgnoreClickListener(this, dialog));
                     str = "\u06e5\u06e2\u06d6\u06d8\u06e7\u06d7\u06d7\u06e5\u06df\u06dc\u06d8\u06d7\u06d6\u06e2\u06df\u06e0\u06da\u06ec\u06e2\u06e6\u06ec\u06e6\u06e8\u06e0\u06d8\u06dc\u06d8\u06df\u06e5\u06e0\u06d7\u06e4\u06d9\u06e4\u06e0\u06da\u06d7\u06db\u06e8\u06d8\u06d6\u06e2\u06e0\u06e4\u06e8\u06d8\u06e8\u06d8\u06e2\u06d6\u06e8\u06eb\u06eb\u06d6\u06d8\u06e2\u06e2\u06dc\u06d8";
                     continue;
 
                 case -399866382:
-                    textView2 = (TextView) view.findViewById(R.id.btn_cancel);
+                    ignoreButton = (TextView) view.findViewById(R.id.btn_cancel);
                     str = "\u06d9\u06e8\u06e0\u06d9\u06db\u06ec\u06e2\u06eb\u06e8\u06d7\u06dc\u06e1\u06d8\u06db\u06e7\u06e6\u06e1\u06db\u06d9\u06ec\u06dc\u06e2\u06ec\u06e5\u06da\u06e8\u06e8\u06d6\u06e2\u06df\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06e1\u06e2\u06e4\u06e0\u06e5\u06e5\u06e2\u06e7\u06e8\u06dc\u06d8\u06df\u06e2\u06e5\u06d6\u06e6\u06e1\u06d8\u06dc\u06eb\u06d6";
                     continue;
 
                 case 449449811:
-                    textView3 = (TextView) view.findViewById(R.id.tv_title);
+                    titleView = (TextView) view.findViewById(R.id.tv_title);
                     str = "\u06e4\u06e7\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06e2\u06e5\u06d8\u06e0\u06e7\u06e5\u06eb\u06d8\u06e1\u06d8\u06e0\u06d8\u06d7\u06d9\u06ec\u06e5\u06d8\u06e4\u06eb\u06ec\u06d9\u06e0\u06e8\u06e8\u06e1\u06e0\u06e8\u06e5\u06dc\u06e1\u06e0\u06e8\u06e8\u06ec\u06e6\u06d9\u06e5\u06dc\u06e4\u06e2\u06e1\u06e0\u06ec\u06db";
                     continue;
 
@@ -100,7 +100,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     continue;
 
                 case 1149194543:
-                    textView1 = (TextView) view.findViewById(R.id.btn_ok);
+                    okButton = (TextView) view.findViewById(R.id.btn_ok);
                     str = "\u06eb\u06e5\u06e7\u06d8\u06e2\u06d6\u06e6\u06d8\u06e7\u06e1\u06e1\u06e8\u06da\u06dc\u06d8\u06d8\u06e4\u06da\u06e8\u06e4\u06e4\u06eb\u06d9\u06ec\u06e7\u06da\u06e8\u06e1\u06e6\u06eb\u06d7\u06ec\u06d9\u06d7\u06e8\u06d8\u06e2\u06e0\u06e6\u06e8\u06db\u06e4\u06d9\u06e1\u06e2\u06e4\u06dc\u06d7\u06db\u06e8\u06d7";
                     continue;
 
@@ -110,7 +110,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
 
                 case 1871112961:
                     // The title is set as plain text, while the body is rendered as HTML.
-                    textView3.setText(this.notice.getTitle());
+                    titleView.setText(this.notice.getTitle());
                     str = "\u06eb\u06eb\u06e0\u06e2\u06ec\u06e6\u06d9\u06dc\u06d8\u06ec\u06e4\u06ec\u06e7\u06ec\u06d8\u06d8\u06ec\u06e6\u06e4\u06eb\u06d8\u06d8\u06dc\u06e7\u06db\u06ec\u06d6\u06d7\u06d7\u06e1\u06e1\u06e5\u06e0\u06e7\u06e8\u06d9\u06e6\u06e4\u06da\u06d8\u06d8\u06e2\u06e0\u06e2\u06d9\u06db\u06e2\u06e1\u06db";
                     continue;
             }

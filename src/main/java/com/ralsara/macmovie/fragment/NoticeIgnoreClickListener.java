@@ -10,13 +10,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * dialog.
  */
 class NoticeIgnoreClickListener implements View.OnClickListener {
-    final NoticeDialogBinder this$1;
+    final NoticeDialogBinder binder;
 
-    final CustomDialog val$dialog;
+    final CustomDialog dialog;
 
-    NoticeIgnoreClickListener(NoticeDialogBinder _this, CustomDialog customdialog) {
-        this.this$1 = _this;
-        this.val$dialog = customdialog;
+    NoticeIgnoreClickListener(NoticeDialogBinder binder, CustomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
@@ -32,13 +32,13 @@ class NoticeIgnoreClickListener implements View.OnClickListener {
                 case -989180149:
                     // Only the dialog is dismissed here. Saving the ignored id happens in its own
                     // steps of this handler.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e6\u06e5\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06e5\u06e8\u06e8\u06e5\u06e8\u06e5\u06d9\u06df\u06d6\u06d6\u06db\u06e6\u06ec\u06e0\u06db\u06e4\u06e8\u06e1\u06d8\u06e8\u06dc\u06dc\u06e7\u06d9\u06e1\u06d8\u06e2\u06e5\u06da\u06d6\u06df\u06e0\u06df\u06dc\u06e7\u06d8\u06e5\u06dc\u06e6\u06d8\u06e5\u06e4\u06e0\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 case 1193128077:
                     // The id goes into the set held by the enclosing NoticeDialogBinder. Adding an id
                     // that is already present leaves the set unchanged.
-                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
+                    this.binder.noticeIdSet.add(this.binder.noticeId);
                     str = "\u06eb\u06dc\u06da\u06df\u06df\u06d6\u06e6\u06d7\u06ec\u06e4\u06e5\u06df\u06db\u06eb\u06e8\u06df\u06e2\u06dc\u06db\u06e7\u06db\u06e7\u06e2\u06ec\u06d7\u06e7\u06e4\u06ec\u06e7\u06d9\u06ec\u06e5\u06da\u06db\u06ec\u06d8\u06dc\u06e6\u06e8\u06d8\u06d6\u06e8\u06dc";
                     continue;
                 case 1242957688:
@@ -51,7 +51,7 @@ class NoticeIgnoreClickListener implements View.OnClickListener {
                     // The whole set is written under "app_ignore_notice_ids", and readers must use
                     // the same key. Passing true makes SPUtils commit synchronously instead of
                     // using apply().
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.binder.noticeIdSet, true);
                     str = "\u06e7\u06e1\u06da\u06eb\u06dc\u06e7\u06eb\u06e0\u06e5\u06d8\u06e4\u06e0\u06dc\u06d8\u06e0\u06e0\u06e6\u06d8\u06e8\u06e7\u06e0\u06da\u06e6\u06e4\u06d9\u06db\u06e7\u06e1\u06e0\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06d6\u06e5\u06e6\u06d8\u06d8\u06db";
                     continue;
                 default:

@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Button listener for a CustomDialog. Its only effect is closing that dialog.
  */
 class NoticeOkClickListener implements View.OnClickListener {
-    final NoticeDialogBinder this$1;
+    final NoticeDialogBinder binder;
 
-    final CustomDialog val$dialog;
+    final CustomDialog dialog;
 
-    NoticeOkClickListener(NoticeDialogBinder _this, CustomDialog customdialog) {
-        this.this$1 = _this;
-        this.val$dialog = customdialog;
+    NoticeOkClickListener(NoticeDialogBinder binder, CustomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
@@ -33,7 +33,7 @@ class NoticeOkClickListener implements View.OnClickListener {
                 case 126291627:
                     // Dismisses the dialog without saving anything, unlike the listener that
                     // stores the notice id.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06dc\u06d8\u06e7\u06d8\u06e8\u06e8\u06dc\u06d8\u06e0\u06e7\u06df\u06dc\u06d8\u06db\u06e4\u06e6\u06e7\u06e6\u06e8\u06e0\u06e0\u06e6\u06dc\u06eb\u06d9\u06d7\u06df\u06e1\u06e1\u06e1\u06e4\u06dc\u06d8\u06e5\u06ec\u06e6\u06e1\u06e7\u06d8\u06e1\u06dc\u06ec\u06e7\u06df\u06e5\u06d8";
                     continue;
                 case 2034274983:
