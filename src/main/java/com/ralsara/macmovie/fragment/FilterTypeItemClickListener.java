@@ -23,14 +23,14 @@ class FilterTypeItemClickListener implements OnItemClickListener {
      */
     final BaseQuickAdapter innerAdapter;
 
-    FilterTypeItemClickListener(FilterTypeListAdapter normalTypeFragment$10, int i, BaseQuickAdapter baseQuickAdapter) {
-        this.outerAdapter = normalTypeFragment$10;
-        this.outerPosition = i;
-        this.innerAdapter = baseQuickAdapter;
+    FilterTypeItemClickListener(FilterTypeListAdapter outerAdapter, int outerPosition, BaseQuickAdapter innerAdapter) {
+        this.outerAdapter = outerAdapter;
+        this.outerPosition = outerPosition;
+        this.innerAdapter = innerAdapter;
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Steps run in the order chosen by the state string's hash
         String str = "\u06d8\u06dc\u06d8\u06d8\u06d8\u06dc\u06e1\u06d8\u06da\u06e4\u06ec\u06e6\u06e4\u06e5\u06eb\u06e2\u06e6\u06d8\u06e7\u06e2\u06e4\u06d7\u06e8\u06e4\u06d8\u06e2\u06dc\u06d8\u06e1\u06e0\u06d9\u06dc\u06e1\u06e1\u06db\u06d9\u06db\u06eb\u06d7\u06d9\u06e1\u06e0\u06e8\u06e2\u06e4\u06e5";
         while (true) {
@@ -72,11 +72,11 @@ class FilterTypeItemClickListener implements OnItemClickListener {
                 // outerPosition must be a FilterTypeBean, or the cast throws and no later step
                 // runs.
                 case 1072808123:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outerAdapter.fragment).get(this.outerPosition)).setPosition(i);
+                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outerAdapter.fragment).get(this.outerPosition)).setPosition(position);
                     str = "\u06d6\u06ec\u06da\u06db\u06db\u06d6\u06e2\u06e7\u06e1\u06df\u06d7\u06df\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d6\u06d9\u06e1\u06e4\u06e4\u06e1\u06d8\u06d7\u06e8\u06e0\u06e5\u06ec\u06e7\u06dc\u06e6\u06d6\u06d8\u06e5\u06d9\u06da\u06e7\u06d9\u06dc\u06e7\u06e5\u06e5\u06dc\u06da\u06df\u06e7\u06db";
                     break;
                 case 1265184533:
-                    NormalTypeFragment.access$1702(this.outerAdapter.fragment, i);
+                    NormalTypeFragment.access$1702(this.outerAdapter.fragment, position);
                     str = "\u06d6\u06ec\u06e0\u06eb\u06da\u06e7\u06e6\u06ec\u06e1\u06dc\u06e2\u06da\u06e7\u06d7\u06e1\u06d8\u06df\u06db\u06ec\u06da\u06e1\u06ec\u06df\u06e6\u06e6\u06e7\u06d6\u06e7\u06d6\u06e0\u06dc\u06d6\u06df\u06e6\u06d8\u06d7\u06e7\u06e7\u06e6\u06da\u06ec\u06df\u06e8\u06d8\u06d8";
                     break;
                 case 2040567401:

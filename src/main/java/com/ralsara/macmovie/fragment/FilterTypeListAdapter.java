@@ -17,9 +17,9 @@ import java.util.List;
 class FilterTypeListAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
 
-    FilterTypeListAdapter(NormalTypeFragment normalTypeFragment, int i, List list) {
-        super(i, list);
-        this.fragment = normalTypeFragment;
+    FilterTypeListAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     /**
@@ -29,13 +29,13 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
      * adapter and listener take it, or both receive 0.
      */
     protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean filterTypeBean) {
-        List<String> list = null;
+        List<String> options = null;
         // Steps run in the order chosen by the state string's hash
         String str = "\u06d7\u06e7\u06d8\u06d8\u06eb\u06e8\u06e8\u06e7\u06e1\u06e7\u06e6\u06df\u06d8\u06da\u06da\u06e7\u06d7\u06d9\u06da\u06e6\u06e4\u06df\u06d9\u06e4\u06e1\u06d8\u06da\u06e0\u06dc\u06e0\u06dc\u06e6";
         // Outer row index. It stays 0 until it is read from the holder.
-        int i = 0;
+        int outerPosition = 0;
         RecyclerView recyclerView = null;
-        BaseQuickAdapter baseQuickAdapter = null;
+        BaseQuickAdapter innerAdapter = null;
         while (true) {
             // A hash that matches no case leaves str unchanged and loops again with the same
             // value.
@@ -58,20 +58,20 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
                     // A fresh inner adapter is built on every bind, so a recycled row never keeps
                     // the previous item's list or click listener. Its data starts as null and is
                     // filled later by setList. This row's index is passed in too.
-                    baseQuickAdapter = new FilterTypeAdapter(this, R.layout.item_filter, null, i);
+                    innerAdapter = new FilterTypeAdapter(this, R.layout.item_filter, null, outerPosition);
                     str = "\u06db\u06e7\u06df\u06eb\u06db\u06dc\u06d8\u06da\u06e4\u06e8\u06d8\u06eb\u06db\u06e7\u06e5\u06e8\u06e8\u06d8\u06e4\u06e4\u06ec\u06e1\u06e0\u06e4\u06e2\u06e4\u06d7\u06e0\u06e1\u06d8\u06db\u06da\u06e2\u06e0\u06e0\u06db\u06d6\u06ec\u06e4\u06e6\u06e1\u06d8\u06e5\u06d9\u06d6\u06d6\u06d6\u06e4\u06e8\u06d7\u06eb\u06e0\u06d9\u06e1\u06ec\u06eb";
                     break;
                 case -361889399:
                     return;
                 case 343425248:
-                    // The listener copies i by value. If this row later moves, the copy is not
+                    // The listener copies outerPosition by value. If this row later moves, the copy is not
                     // updated until the row is bound again.
-                    baseQuickAdapter.setOnItemClickListener(new FilterTypeItemClickListener(this, i, baseQuickAdapter));
+                    innerAdapter.setOnItemClickListener(new FilterTypeItemClickListener(this, outerPosition, innerAdapter));
                     str = "\u06e4\u06e7\u06da\u06ec\u06eb\u06e7\u06e2\u06df\u06e8\u06e7\u06e6\u06db\u06dc\u06e5\u06e1\u06d8\u06d6\u06e4\u06dc\u06db\u06e5\u06e5\u06d8\u06df\u06df\u06ec\u06e0\u06dc\u06df\u06d8\u06e8\u06eb\u06e1\u06d6\u06d8\u06d8\u06dc\u06db\u06e1\u06d8\u06d8\u06e7\u06e8\u06e5\u06e7\u06eb\u06d6\u06e7\u06e5\u06e4\u06e5\u06dc";
                     break;
                 case 367647523:
                     // The inner list shows the bean's strings in the order getList returns them.
-                    baseQuickAdapter.setList(list);
+                    innerAdapter.setList(options);
                     str = "\u06db\u06e7\u06d9\u06ec\u06d9\u06e5\u06d8\u06e0\u06d7\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06e2\u06db\u06e5\u06d8\u06e8\u06e4\u06db\u06e5\u06e0\u06e7\u06e4\u06eb\u06d6\u06d8\u06d9\u06e6\u06e0\u06e0\u06df\u06e0\u06e6\u06d8\u06e5\u06e1\u06ec\u06e4\u06e6\u06e6\u06d8\u06e5\u06d7";
                     break;
                 case 430452800:
@@ -81,17 +81,17 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
                     str = "\u06d8\u06d9\u06d6\u06d8\u06e6\u06e4\u06e2\u06e0\u06df\u06e5\u06e4\u06e6\u06d6\u06d8\u06e1\u06eb\u06e6\u06e2\u06e5\u06d6\u06dc\u06e0\u06ec\u06d8\u06e6\u06db\u06e4\u06d6\u06d8\u06da\u06e7\u06e5";
                     break;
                 case 921345704:
-                    list = filterTypeBean.getList();
+                    options = filterTypeBean.getList();
                     str = "\u06e7\u06e6\u06d6\u06df\u06eb\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06e1\u06d8\u06d8\u06d8\u06d6\u06e6\u06dc\u06d8\u06d7\u06e7\u06da\u06e6\u06d9\u06d9\u06e1\u06e5\u06d7\u06d7\u06dc\u06e8\u06d8\u06e2\u06e4\u06e4\u06ec\u06df\u06d9\u06e4\u06eb\u06e4\u06e8\u06d7\u06e0\u06dc\u06e0\u06d9\u06e6\u06e6\u06d8\u06e8\u06dc\u06dc\u06e4\u06e4\u06e5\u06d8\u06eb\u06d6\u06e6";
                     break;
                 case 1652345809:
-                    recyclerView.setAdapter(baseQuickAdapter);
+                    recyclerView.setAdapter(innerAdapter);
                     str = "\u06eb\u06d9\u06e7\u06e4\u06d6\u06e6\u06d8\u06e2\u06e6\u06e7\u06e4\u06e1\u06d8\u06dc\u06eb\u06e1\u06df\u06e2\u06e6\u06d8\u06d7\u06d9\u06e1\u06d7\u06d7\u06d7\u06d8\u06d9\u06e8\u06d8\u06e4\u06d7\u06d9\u06ec\u06e0\u06eb\u06db\u06d6\u06e7\u06d8\u06e8\u06df\u06e1\u06d8\u06ec\u06ec\u06e4\u06e5\u06eb\u06e4\u06d7\u06e1\u06d6\u06eb\u06e8\u06e5\u06d8\u06d9\u06e0\u06da";
                     break;
                 case 1660198078:
                     // Layout position at bind time. The click handler later uses it as the index
                     // into the fragment's filter list.
-                    i = baseViewHolder.getLayoutPosition();
+                    outerPosition = baseViewHolder.getLayoutPosition();
                     str = "\u06ec\u06d8\u06e6\u06da\u06e8\u06e1\u06d7\u06d8\u06d8\u06e6\u06e0\u06eb\u06da\u06db\u06d9\u06ec\u06eb\u06e8\u06e4\u06db\u06e5\u06db\u06e8\u06e8\u06da\u06d9\u06e8\u06d8\u06da\u06dc\u06eb\u06da\u06d8\u06e1\u06d8\u06d6\u06d7\u06e0";
                     break;
                 default:
@@ -101,7 +101,7 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         // Forwards the untyped item to the typed convert
         String str = "\u06e8\u06d7\u06e5\u06da\u06d9\u06d8\u06da\u06e2\u06d8\u06e8\u06d6\u06da\u06e5\u06ec\u06e7\u06e5\u06dc\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06d8\u06db\u06e1\u06e8\u06df\u06e4\u06e7\u06d9\u06e5\u06d8\u06d6\u06e1\u06dc\u06d7\u06e4\u06d6\u06d8\u06e1\u06d8\u06e0\u06e1\u06df\u06dc";
         while (true) {
@@ -112,7 +112,7 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
                 case -745458911:
                     // Every item in this adapter's data must be a FilterTypeBean, or this cast
                     // throws ClassCastException.
-                    convert(baseViewHolder, (FilterTypeBean) o);
+                    convert(baseViewHolder, (FilterTypeBean) item);
                     str = "\u06e7\u06e0\u06ec\u06e0\u06eb\u06df\u06d7\u06ec\u06d7\u06e5\u06e2\u06d6\u06e1\u06e1\u06d9\u06eb\u06e6\u06d6\u06e4\u06e1\u06e2\u06dc\u06e2\u06e8\u06e1\u06e0\u06d8\u06ec\u06e8\u06d9\u06da\u06e1\u06d7\u06da\u06d7\u06e5\u06d8\u06e6\u06e0\u06d6\u06d8\u06e7\u06e4\u06df\u06e0\u06d9\u06dc\u06e1\u06e5";
                     break;
                 case -491057596:

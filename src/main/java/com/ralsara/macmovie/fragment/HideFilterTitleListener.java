@@ -6,13 +6,13 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Animation-end callback for the NormalTypeScrollListener that created it. It reaches the fragment
- * through that object's this$0.
+ * through that object's fragment.
  */
 class HideFilterTitleListener implements AnimUtils.AnimatorCallback {
-    final NormalTypeScrollListener parent;
+    final NormalTypeScrollListener scrollListener;
 
-    HideFilterTitleListener(NormalTypeScrollListener normalTypeFragment$4) {
-        this.parent = normalTypeFragment$4;
+    HideFilterTitleListener(NormalTypeScrollListener scrollListener) {
+        this.scrollListener = scrollListener;
     }
 
     @Override
@@ -28,7 +28,7 @@ class HideFilterTitleListener implements AnimUtils.AnimatorCallback {
                 case -168366289:
                     // 4 is View.INVISIBLE. Unlike GONE, the view keeps its layout space, so
                     // surrounding views do not shift. setVisibility alone can show it again.
-                    NormalTypeFragment.access$500(this.parent.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.scrollListener.fragment).setVisibility(4);
                     str = "\u06e0\u06e4\u06e1\u06e7\u06da\u06d8\u06e0\u06ec\u06d6\u06d9\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06d9\u06d7\u06e4\u06e6\u06ec\u06eb\u06da\u06eb\u06e6\u06d8\u06ec\u06ec\u06d8\u06e0\u06e8\u06e7\u06d7\u06d7\u06e5\u06eb\u06e5\u06ec\u06eb\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8";
                     break;
                 case 234948186:

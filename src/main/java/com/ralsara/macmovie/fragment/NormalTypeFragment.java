@@ -116,7 +116,7 @@ public class NormalTypeFragment extends BaseFragment {
         // Both start as null and are filled in by the steps below. The bundle must exist before
         // putString, and the fragment before setArguments.
         Bundle bundle = null;
-        NormalTypeFragment productFragment = null;
+        NormalTypeFragment fragment = null;
         while (true) {
             // The next step is picked from the hash of state mixed with these constants. Each case
             // does one step and sets state for the one after, so editing any state string or
@@ -127,9 +127,9 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06d6\u06df\u06e0\u06d6\u06da\u06d6\u06e8\u06d7\u06e5\u06d6\u06e4\u06e1\u06ec\u06d6\u06da\u06d6\u06eb\u06e8\u06eb\u06e8\u06e6\u06db\u06dc\u06e7\u06d8\u06e1\u06e8\u06d6\u06e2\u06d6\u06e1\u06d8";
                     continue;
                 case -604580797:
-                    // This is the only exit from the loop. productFragment stays null until its
+                    // This is the only exit from the loop. fragment stays null until its
                     // construction step has run.
-                    return productFragment;
+                    return fragment;
                 case -443511850:
                     // The fragment must read its arguments with this same "type_id" key. typeId is
                     // stored as given, even when null.
@@ -137,13 +137,13 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06da\u06e8\u06dc\u06eb\u06e5\u06ec\u06ec\u06e0\u06e8\u06d8\u06e6\u06e7\u06d9\u06eb\u06e8\u06ec\u06d9\u06e4\u06ec\u06ec\u06e8\u06dc\u06d8\u06da\u06e1\u06d9\u06e2\u06e6\u06e4\u06d9\u06eb\u06dc\u06d8\u06e0\u06df\u06e7\u06e5\u06ec\u06db\u06df\u06d6\u06da\u06dc\u06e8\u06e4\u06e4\u06e4\u06d8\u06d8\u06ec\u06eb\u06e1\u06dc\u06da\u06e2\u06e0";
                     continue;
                 case 944276217:
-                    productFragment = new NormalTypeFragment();
+                    fragment = new NormalTypeFragment();
                     state = "\u06e5\u06e7\u06da\u06da\u06e4\u06d9\u06dc\u06e5\u06e4\u06da\u06e1\u06e8\u06d8\u06eb\u06e7\u06dc\u06df\u06e5\u06e5\u06d8\u06dc\u06d9\u06d6\u06e8\u06e8\u06e5\u06d6\u06e2\u06eb\u06d7\u06e1\u06db\u06e0\u06da\u06e1\u06e2\u06db\u06e5";
                     continue;
                 case 947500363:
                     // Arguments are attached before the fragment is returned, so the platform
                     // keeps them when it recreates the fragment.
-                    productFragment.setArguments(bundle);
+                    fragment.setArguments(bundle);
                     state = "\u06e5\u06e2\u06e0\u06d7\u06d8\u06d9\u06e6\u06e7\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06e4\u06d7\u06dc\u06e1\u06dc\u06d8\u06e2\u06da\u06eb\u06dc\u06d7\u06df\u06d8\u06e5\u06dc\u06e0\u06d7\u06e4\u06df\u06e1\u06e1\u06d8\u06e5\u06e6\u06df";
                     continue;
                 case 2144452072:
@@ -346,16 +346,16 @@ public class NormalTypeFragment extends BaseFragment {
     }
     // Empty-state view sized to fill the home list below the filter header.
     private View getEmptyView(){
-        LinearLayout.LayoutParams params =null;
-        LinearLayout inflate = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType,false);
-        params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams layoutParams =null;
+        LinearLayout emptyView = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType,false);
+        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Reads the laid-out height, so this is 0 until mRvTypeHome has been measured; e.g. 1200
         // minus a 300 filter header gives a 900 px empty view.
-        params.height=(mRvTypeHome.getHeight()-mMinFilterTopHeight);
-        inflate.setLayoutParams(params);
-        TextView textView=inflate.findViewById(R.id.tv_tip);
+        layoutParams.height=(mRvTypeHome.getHeight()-mMinFilterTopHeight);
+        emptyView.setLayoutParams(layoutParams);
+        TextView textView=emptyView.findViewById(R.id.tv_tip);
         textView.setText("没有数据");
-        return inflate;
+        return emptyView;
     }
     private View getFilterTypeView(){
         View typeView=getLayoutInflater().inflate(R.layout.layout_filter_type_list,mRvTypeHome,false);

@@ -13,21 +13,21 @@ import com.sardari.anim_utils.Techniques;
  * filter title shows the chosen values; when they come back it slides out and is hidden.
  */
 class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
     NormalTypeScrollListener(NormalTypeFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        this$0.mCurrentTopHeight += dy;
-        boolean filterHidden = this$0.mCurrentTopHeight > this$0.mMinFilterTopHeight;
-        boolean titleShown = this$0.mLlFilterTitle.getVisibility() == View.VISIBLE;
+        fragment.mCurrentTopHeight += dy;
+        boolean filterHidden = fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight;
+        boolean titleShown = fragment.mLlFilterTitle.getVisibility() == View.VISIBLE;
         if (filterHidden && !titleShown) {
-            this$0.showFilterTitle();
+            fragment.showFilterTitle();
         } else if (!filterHidden && titleShown) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new HideFilterTitleListener(this)).playOn(this$0.mLlFilterTitle);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new HideFilterTitleListener(this)).playOn(fragment.mLlFilterTitle);
         }
     }
 }

@@ -19,15 +19,15 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * Reference to the outer fragment. It is used only to reach NormalTypeFragment.access$000 for
      * the image load.
      */
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
     /**
-     * i is the item layout resource and list is the initial VodBean data. Both are handed straight
+     * layoutResId is the item layout resource and data is the initial VodBean data. Both are handed straight
      * to BaseQuickAdapter.
      */
-    NormalTypeVodAdapter(NormalTypeFragment normalTypeFragment, int i, List list) {
-        super(i, list);
-        this.this$0 = normalTypeFragment;
+    NormalTypeVodAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     @Override
@@ -42,7 +42,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         TextView tvSub = null;
         ViewGroup viewGroup = null;
         // column index within the three-column grid
-        int i = 0;
+        int column = 0;
         // Starting state. Which step runs first depends only on the hash of this literal.
         String str = "\u06ec\u06e0\u06e8\u06dc\u06e4\u06e1\u06df\u06d8\u06e4\u06db\u06d8\u06d8\u06d9\u06e5\u06dc\u06e8\u06e7\u06e1\u06d8\u06e1\u06e4\u06da\u06e1\u06e5\u06d7\u06e2\u06e1\u06dc\u06d8\u06e2\u06e8\u06e1\u06d8\u06db\u06e8\u06e0\u06ec\u06dc\u06d9\u06e8\u06e1\u06dc\u06d9\u06e8\u06ec";
         // Every step assigns the next state string and continues. The method leaves this loop only
@@ -104,7 +104,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                     // Picks the next inner state based on whether this
                                                     // cell is in column 1. The two literals lead to
                                                     // different outer steps.
-                                                    str2 = i != 1
+                                                    str2 = column != 1
                                                             ? "\u06df\u06eb\u06d9\u06e5\u06da\u06e1\u06d8\u06eb\u06df\u06d6\u06d8\u06d9\u06df\u06d6\u06e4\u06e0\u06d7\u06d7\u06dc\u06e6\u06d8\u06db\u06dc\u06e6\u06df\u06e1\u06eb\u06e7\u06e4\u06d7\u06d9\u06eb\u06ec\u06df\u06db\u06e1\u06d9\u06e5\u06d8"
                                                             : "\u06d8\u06db\u06ec\u06e5\u06e2\u06eb\u06e1\u06dc\u06db\u06d9\u06db\u06da\u06e5\u06d6\u06e1\u06ec\u06e4\u06e4\u06ec\u06db\u06e6\u06e5\u06e1\u06e0\u06d7\u06e7\u06d8\u06e5\u06e4\u06d8\u06d8\u06e0\u06e8\u06e4\u06db\u06e8\u06e1\u06dc\u06d9\u06dc\u06d8\u06db\u06eb\u06e8\u06d8\u06e1\u06e7\u06eb\u06dc\u06d6\u06e4";
                                                     continue;
@@ -150,7 +150,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // Positions 0, 1 and 2 give columns 0, 1 and 2, and position 7 gives column 1.
                     // Java's remainder keeps the sign of the dividend, so a position of -1 gives
                     // -1, which matches none of the column tests below.
-                    i = layoutPosition % 3;
+                    column = layoutPosition % 3;
                     str = "\u06e1\u06e6\u06e6\u06eb\u06e5\u06e0\u06d9\u06e5\u06e8\u06d6\u06e5\u06d6\u06d8\u06e8\u06da\u06e6\u06e2\u06d9\u06d9\u06e5\u06ec\u06e2\u06d9\u06d7\u06dc\u06e7\u06d8\u06da\u06d8\u06d8\u06d9\u06ec\u06e4\u06d7\u06e6\u06ec\u06dc\u06e7\u06ec\u06d8\u06e7\u06dc";
                     continue;
                 case -383323734:
@@ -174,7 +174,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     viewGroup.setPadding(AdaptScreenUtils.pt2Px(4.0f), 0, AdaptScreenUtils.pt2Px(12.0f), 0);
                     str = "\u06db\u06d9\u06e5\u06d8\u06e6\u06d9\u06e1\u06d8\u06da\u06e2\u06e7\u06e1\u06e0\u06da\u06dc\u06e8\u06e1\u06df\u06e0\u06da\u06d7\u06d9\u06e1\u06d8\u06df\u06df\u06dc\u06da\u06db\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06dc\u06db\u06e6\u06d8\u06e7\u06d8\u06e6\u06d7\u06e5\u06e4\u06d9\u06e8\u06df\u06d7\u06db";
                     continue;
-                // Same nested pattern as the column 1 test, this time on i != 0.
+                // Same nested pattern as the column 1 test, this time on column != 0.
                 case 848343290:
                     {
                         String str1 = "\u06dc\u06eb\u06da\u06d8\u06dc\u06e5\u06d8\u06da\u06e8\u06eb\u06e0\u06da\u06e1\u06d8\u06ec\u06d7\u06df\u06d8\u06e1\u06e2\u06e5\u06e7\u06e0\u06e2\u06d6\u06df\u06d6\u06e5\u06e2\u06df\u06ec\u06e6\u06e8\u06eb\u06e5\u06eb\u06dc\u06d8\u06e4\u06e4\u06db\u06e8\u06e1\u06e6\u06d8\u06e1\u06d6\u06e0\u06df\u06d7\u06d6\u06d8\u06e1\u06d8\u06df\u06e1\u06ec\u06e5\u06d8";
@@ -197,7 +197,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                 case -421453042:
                                                     // Picks the next inner state based on whether this
                                                     // cell is in column 0.
-                                                    str2 = i != 0
+                                                    str2 = column != 0
                                                             ? "\u06db\u06eb\u06e6\u06da\u06d9\u06dc\u06d8\u06d7\u06d9\u06d8\u06e0\u06d7\u06da\u06ec\u06d9\u06d9\u06eb\u06e8\u06e5\u06df\u06eb\u06dc\u06ec\u06e7\u06e7\u06da\u06e4\u06df\u06e8\u06db\u06d6\u06d8\u06eb\u06e2\u06df\u06da\u06e6\u06d6\u06e2\u06e7\u06df\u06dc\u06eb\u06d6\u06d6\u06e7\u06d8\u06d8\u06da\u06d7\u06e4\u06d6\u06e4\u06d6\u06e6\u06e7\u06d8"
                                                             : "\u06da\u06dc\u06d8\u06ec\u06eb\u06d9\u06eb\u06d6\u06e5\u06d8\u06ec\u06eb\u06e5\u06e0\u06d9\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06e7\u06e5\u06d9\u06d8\u06da\u06df\u06d8\u06e8\u06dc\u06e5\u06da\u06e5";
                                                     continue;
@@ -236,7 +236,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1760429974:
                     str = "\u06db\u06d9\u06e5\u06d8\u06e6\u06d9\u06e1\u06d8\u06da\u06e2\u06e7\u06e1\u06e0\u06da\u06dc\u06e8\u06e1\u06df\u06e0\u06da\u06d7\u06d9\u06e1\u06d8\u06df\u06df\u06dc\u06da\u06db\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06dc\u06db\u06e6\u06d8\u06e7\u06d8\u06e6\u06d7\u06e5\u06e4\u06d9\u06e8\u06df\u06d7\u06db";
                     continue;
-                // Same nested pattern again, this time on i != 2.
+                // Same nested pattern again, this time on column != 2.
                 case 1248670362:
                     {
                         String str1 = "\u06d6\u06df\u06e1\u06d8\u06df\u06e6\u06d8\u06e0\u06eb\u06dc\u06d8\u06ec\u06e2\u06e5\u06d8\u06ec\u06d8\u06d7\u06eb\u06df\u06da\u06d8\u06e2\u06d7\u06d6\u06e8\u06e0\u06e8\u06e5\u06d8\u06e0\u06da\u06ec";
@@ -268,7 +268,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                 case 940902425:
                                                     // Picks the next inner state based on whether this
                                                     // cell is in column 2.
-                                                    str2 = i != 2
+                                                    str2 = column != 2
                                                             ? "\u06df\u06e0\u06dc\u06db\u06db\u06dc\u06d6\u06d8\u06e5\u06dc\u06e0\u06d8\u06eb\u06eb\u06d9\u06df\u06d8\u06d8\u06e8\u06eb\u06e2\u06ec\u06d9\u06d8\u06d8\u06d9\u06db\u06d8\u06e7\u06e6\u06d8\u06e6\u06d6\u06e6\u06d7\u06d6\u06e7\u06d8\u06d9\u06d8\u06d8\u06da\u06dc\u06e4\u06eb\u06d6\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e4\u06db\u06e0\u06d6\u06e5\u06e6"
                                                             : "\u06db\u06da\u06e6\u06dc\u06ec\u06e6\u06e7\u06e4\u06e7\u06e0\u06dc\u06e4\u06eb\u06e1\u06d8\u06dc\u06e1\u06e6\u06d8\u06ec\u06e1\u06e4\u06ec\u06da\u06d9\u06d9\u06df\u06e5\u06d8\u06da\u06d8\u06e6\u06d8\u06d6\u06e1\u06d7\u06df\u06da\u06db\u06e8\u06df\u06e4\u06d8\u06d8\u06ec";
                                                     continue;
@@ -285,7 +285,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1771872196:
                     // Needs imageView from the iv_movie step. access$000 is read from the outer
                     // fragment on every bind, and getVodPic is passed through unchanged.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.fragment), vodBean.getVodPic(), imageView, 15);
                     str = "\u06d8\u06d9\u06db\u06e0\u06e5\u06e7\u06d8\u06d6\u06eb\u06d8\u06d8\u06eb\u06e4\u06d8\u06df\u06d8\u06e7\u06d9\u06db\u06df\u06e0\u06e4\u06d6\u06ec\u06e6\u06e8\u06e5\u06d7\u06e8\u06d8\u06d8\u06d8\u06e7\u06ec\u06eb\u06eb\u06df\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06e0\u06e0\u06e4\u06e6\u06dc\u06e1\u06d6\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8";
                     continue;
                 case 1994654466:
