@@ -16,20 +16,20 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 class RankNavigatorAdapter extends CommonNavigatorAdapter {
-   final RankFragment this$0;
+   final RankFragment fragment;
 
    RankNavigatorAdapter(RankFragment fragment) {
       super();
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 
    @Override
    public int getCount() {
       // No titles loaded yet means no tabs
-      if (RankFragment.access$100(this.this$0) == null) {
+      if (RankFragment.access$100(this.fragment) == null) {
          return 0;
       }
-      return RankFragment.access$100(this.this$0).size();
+      return RankFragment.access$100(this.fragment).size();
    }
 
    @Override
@@ -53,7 +53,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
    public IPagerTitleView getTitleView(Context context, int index) {
       SimplePagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
       // The index is below getCount(), so the list is non-null here while unchanged.
-      view.setText((CharSequence) RankFragment.access$100(this.this$0).get(index));
+      view.setText((CharSequence) RankFragment.access$100(this.fragment).get(index));
       view.setTextSize(18.0F);
       view.setNormalColor(ColorUtils.getColor(R.color.white));
       // Both colors are white, so only scaling and the indicator mark the selected tab.

@@ -45,13 +45,13 @@ public class RankTypeFragment extends BaseFragment {
     private boolean mIsVisibleToUser;
     /*---------------- 常量 ----------------*/
     private static final String TYPE_ID = "type_id";
-    private RecyclerView mRvSearchType;
-    private BaseQuickAdapter mRvSearchTypeAdapter;
-    private SmartRefreshLayout mSrlSearchType;
+    private RecyclerView mRvRankType;
+    private BaseQuickAdapter mRvRankTypeAdapter;
+    private SmartRefreshLayout mSrlRankType;
     /**
      * Starts empty rather than null.
      */
-    private List<VodBean> mSearchList = new ArrayList<>();
+    private List<VodBean> mRankList = new ArrayList<>();
     private String mKeywords; // 搜索关键字
     private String mTypeId; // 分类id
     /**
@@ -117,11 +117,11 @@ public class RankTypeFragment extends BaseFragment {
      */
     @Override
     public void initView() {
-        mSrlSearchType = mRootView.findViewById(R.id.srl_rank_type);
-        mRvSearchType = mRootView.findViewById(R.id.rv_rank_type);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new RankTypeAdapter(R.layout.item_rank_type, null);
-        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mSrlRankType = mRootView.findViewById(R.id.srl_rank_type);
+        mRvRankType = mRootView.findViewById(R.id.rv_rank_type);
+        mRvRankType.setLayoutManager(new LinearLayoutManager(context));
+        mRvRankTypeAdapter = new RankTypeAdapter(R.layout.item_rank_type, null);
+        mRvRankType.setAdapter(mRvRankTypeAdapter);
         mIsViewCreated = true;
     }
 
@@ -130,12 +130,12 @@ public class RankTypeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+        mSrlRankType.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+        mSrlRankType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvRankTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
             startActivity(intent);
@@ -349,15 +349,15 @@ public class RankTypeFragment extends BaseFragment {
                     }
                 }
                 case -1287010639:
-                    mRvSearchTypeAdapter.removeAllFooterView();
+                    mRvRankTypeAdapter.removeAllFooterView();
                     state = "\u06ec\u06d6\u06d9\u06e5\u06e7\u06e1\u06da\u06e0\u06dc\u06d9\u06d7\u06da\u06e5\u06d9\u06da\u06eb\u06e6\u06e7\u06d8\u06e6\u06e2\u06eb\u06e2\u06e8\u06e0\u06eb\u06e6\u06dc\u06d8\u06e0\u06d6\u06e5\u06d8\u06e7\u06e8\u06eb\u06dc\u06e2\u06e8\u06d8\u06e5\u06d6\u06e0\u06e2\u06dc\u06e1\u06e2\u06e2\u06e5\u06d8\u06db\u06d7\u06e5\u06e6\u06e8\u06d8\u06eb\u06e5\u06df";
                     continue;
                 case -1158113174:
-                    mSrlSearchType.setEnableLoadMore(true);
+                    mSrlRankType.setEnableLoadMore(true);
                     state = "\u06e1\u06eb\u06d8\u06da\u06dc\u06d8\u06d8\u06ec\u06e4\u06d9\u06d8\u06e0\u06d8\u06da\u06ec\u06e1\u06d8\u06d9\u06e1\u06e7\u06d8\u06df\u06db\u06d9\u06e0\u06e7\u06da\u06d8\u06e8\u06d7\u06e0\u06eb\u06e7\u06dc\u06e4\u06db\u06e7\u06e0\u06d9\u06db\u06e0\u06eb\u06dc\u06e8\u06db\u06d7\u06e1\u06e8\u06d8\u06e0\u06db\u06dc\u06dc\u06e0\u06e5\u06d7\u06e5\u06e0";
                     continue;
                 case -769252933:
-                    mRvSearchTypeAdapter.removeEmptyView();
+                    mRvRankTypeAdapter.removeEmptyView();
                     state = "\u06d9\u06e2\u06d8\u06d8\u06e4\u06e6\u06eb\u06ec\u06db\u06e5\u06d8\u06d9\u06e7\u06eb\u06df\u06eb\u06e0\u06e6\u06e2\u06d6\u06d8\u06d6\u06e2\u06e5\u06d8\u06eb\u06e1\u06d8\u06e0\u06e6\u06e7\u06e5\u06e4\u06d9";
                     continue;
                 case -113230832:
@@ -686,21 +686,21 @@ public class RankTypeFragment extends BaseFragment {
      * Shown in place of the list when page 1 is empty.
      */
     private View getEmptyView() {
-        LinearLayout inflate = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
-        TextView textView = inflate.findViewById(R.id.tv_tip);
+        LinearLayout emptyView = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvRankType, false);
+        TextView textView = emptyView.findViewById(R.id.tv_tip);
         textView.setText("没有数据");
-        return inflate;
+        return emptyView;
     }
 
     /**
      * Shown under the list when a later page is empty.
      */
     private View getFootView() {
-        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvRankType, false);
     }
 
     static List<VodBean> access$200(RankTypeFragment fragment) {
-        return fragment.mSearchList;
+        return fragment.mRankList;
     }
 
     static int access$400(RankTypeFragment fragment) {
@@ -712,11 +712,11 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     static SmartRefreshLayout access$600(RankTypeFragment fragment) {
-        return fragment.mSrlSearchType;
+        return fragment.mSrlRankType;
     }
 
     static BaseQuickAdapter access$700(RankTypeFragment fragment) {
-        return fragment.mRvSearchTypeAdapter;
+        return fragment.mRvRankTypeAdapter;
     }
 
     static View access$800(RankTypeFragment fragment) {
