@@ -22,12 +22,12 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final ResultTypeFragment fragment;
 
     /**
-     * i is the item layout resource id and list is the backing data, both handed to
+     * layoutResId is the item layout resource id and data is the backing data, both handed to
      * BaseQuickAdapter. The fragment is kept so its context accessors can be used for image
      * loading.
      */
-    ResultTypeAdapter(ResultTypeFragment fragment, int i, List list) {
-        super(i, list);
+    ResultTypeAdapter(ResultTypeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
         this.fragment = fragment;
     }
 
