@@ -16,14 +16,14 @@ import java.util.List;
  * rounded poster image.
  */
 class TypeHomeAdapter extends BaseQuickAdapter {
-    final TypeHomeRowAdapter outer;
+    final TypeHomeRowAdapter rowAdapter;
     /**
-     * outer is kept so the fragment's context can be reached when loading images. layoutResId and
+     * rowAdapter is kept so the fragment's context can be reached when loading images. layoutResId and
      * data go straight to the base adapter.
      */
-    TypeHomeAdapter(TypeHomeRowAdapter outerInstance, int layoutResId, List data) {
+    TypeHomeAdapter(TypeHomeRowAdapter rowAdapter, int layoutResId, List data) {
         super(layoutResId,data);
-        outer = outerInstance;
+        this.rowAdapter = rowAdapter;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
@@ -31,9 +31,9 @@ class TypeHomeAdapter extends BaseQuickAdapter {
         // The views start as null and are filled in by the lookup cases. Each lookup must run
         // before the case that sets its text or image, or that case throws a NullPointerException.
         // The chain of state strings fixes that order.
-        TextView textView = null;
-        TextView textView1 = null;
-        TextView textView2 = null;
+        TextView subView = null;
+        TextView remarksView = null;
+        TextView titleView = null;
         ImageView imageView = null;
         state = "\u06e4\u06df\u06da\u06df\u06e6\u06dc\u06d9\u06e6\u06e2\u06da\u06d7\u06d8\u06e0\u06e8\u06e7\u06d8\u06ec\u06df\u06e1\u06eb\u06e1\u06d9\u06d8\u06e2\u06d7\u06d9\u06dc\u06e6\u06db\u06eb\u06d8\u06ec\u06e1\u06e4\u06e7\u06db\u06db\u06d7\u06d6\u06e1\u06dc\u06e5\u06e0\u06e6\u06eb\u06dc\u06e7\u06e8\u06d8";
         // State machine keyed on the hash of the current state string
@@ -47,19 +47,19 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 case -1454586714:
                     // setText shows whatever the bean holds. A null value appears as empty text on
                     // a TextView.
-                    textView1.setText(vodBean.getVodRemarks());
+                    remarksView.setText(vodBean.getVodRemarks());
                     state = "\u06e8\u06d6\u06d6\u06d8\u06e7\u06ec\u06dc\u06df\u06e1\u06dc\u06e4\u06d8\u06da\u06d8\u06d9\u06d8\u06d7\u06d6\u06da\u06ec\u06d9\u06d8\u06d8\u06e2\u06d7\u06da\u06e6\u06d8\u06df\u06d6\u06e4\u06eb";
                     break;
                 case -1397871598:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e1\u06e2\u06d6\u06d8\u06eb\u06d6\u06e7\u06d9\u06d6\u06e1\u06ec\u06e2\u06e5\u06d8\u06d9\u06e8\u06e5\u06d8\u06e4\u06e6\u06ec\u06e8\u06eb\u06e4\u06ec\u06d6\u06df\u06e2\u06eb\u06db\u06dc\u06e5\u06d7\u06da\u06d6\u06e7\u06eb\u06e4\u06d8";
                     break;
                 case -865333508:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06db\u06d8\u06e8\u06d8\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06d8\u06e2\u06d6\u06e8\u06d6\u06e1\u06e1\u06e6\u06da\u06dc\u06d8\u06e6\u06ec\u06db\u06e7\u06e6\u06e1\u06e7\u06d7\u06e8\u06e7\u06d6\u06e6";
                     break;
                 case -407283370:
-                    textView1 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d7\u06db\u06dc\u06d8\u06d7\u06db\u06e8\u06d8\u06db\u06e7\u06d7\u06da\u06e2\u06d8\u06d7\u06e0\u06e2\u06e4\u06df\u06ec\u06e2\u06eb\u06e1\u06e7\u06e0\u06df\u06db\u06e5\u06e5\u06e1\u06e7\u06db\u06da\u06d6\u06e5\u06d8\u06e0\u06ec\u06dc\u06e7\u06d7\u06eb\u06e6\u06e5\u06d8\u06d8\u06e1\u06e7\u06ec\u06e5\u06d6\u06d7";
                     break;
                 case -224065195:
@@ -68,7 +68,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                     state = "\u06dc\u06da\u06db\u06e0\u06e1\u06da\u06e4\u06dc\u06d8\u06d8\u06d8\u06e4\u06e8\u06e5\u06e5\u06d6\u06d8\u06e6\u06db\u06d6\u06d9\u06db\u06e5\u06eb\u06e8\u06e0\u06da\u06e2\u06d9\u06d7\u06db\u06e1\u06d8\u06da\u06df\u06e5\u06eb\u06d9\u06db\u06e0\u06ec\u06d7\u06db\u06d8\u06dc\u06d8";
                     break;
                 case 745991423:
-                    textView.setText(vodBean.getVodSub());
+                    subView.setText(vodBean.getVodSub());
                     state = "\u06d7\u06e8\u06e6\u06e0\u06dc\u06e2\u06d8\u06e7\u06d9\u06d9\u06e5\u06da\u06ec\u06d6\u06dc\u06d8\u06e1\u06d6\u06d8\u06d8\u06eb\u06e6\u06dc\u06e8\u06e8\u06e6\u06ec\u06e6\u06df\u06e6\u06e4\u06e5\u06d8\u06e6\u06dc\u06dc\u06d8\u06e5\u06df\u06e8";
                     break;
                 case 1342257358:
@@ -77,12 +77,12 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 case 1359796453:
                     // 15 is passed to GlideUtils as the corner rounding for the poster. The
                     // context comes from the fragment that owns this adapter.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment),
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(rowAdapter.fragment),
                             vodBean.getVodPic(),imageView,15);
                     state = "\u06e2\u06d6\u06e8\u06d8\u06d7\u06d8\u06d8\u06d6\u06e7\u06e6\u06db\u06e6\u06df\u06d9\u06e4\u06e2\u06e6\u06da\u06e8\u06e5\u06d8\u06e4\u06e6\u06e5\u06d7\u06e7\u06db\u06e1\u06d8\u06db\u06e2\u06e7\u06e6\u06d8\u06ec\u06da\u06e8\u06d9\u06d9\u06e2\u06e0\u06d8\u06db\u06e6\u06d8";
                     break;
                 case 1648688850:
-                    textView2.setText(vodBean.getVodName());
+                    titleView.setText(vodBean.getVodName());
                     state = "\u06e4\u06ec\u06e1\u06df\u06e8\u06e7\u06d8\u06e6\u06e2\u06ec\u06db\u06e0\u06ec\u06df\u06d6\u06dc\u06da\u06d6\u06d8\u06d8\u06e6\u06eb\u06e6\u06e5\u06e4\u06dc\u06d7\u06e2\u06d6\u06ec\u06dc";
                     break;
                 case 2038094058:

@@ -16,7 +16,7 @@ import java.util.List;
  * and a rounded poster image.
  */
 class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final /* synthetic */ TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     /**
      * layoutResId and data go straight to BaseQuickAdapter, and fragment is kept so convert can
@@ -24,7 +24,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
      */
     TypeHomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -60,7 +60,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                 case -40478829:
                     // The image is loaded into movieImage, so the iv_movie lookup must already
                     // have run.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.this$0), item.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), movieImage, 15);
                     state = "\u06d8\u06da\u06ec\u06e2\u06e8\u06dc\u06d8\u06e2\u06e0\u06e6\u06e6\u06d6\u06e2\u06eb\u06e7\u06d9\u06d9\u06ec\u06db\u06e4\u06ec\u06e6\u06d8\u06da\u06e7\u06dc\u06d8\u06dc\u06e0\u06e5\u06df\u06e5\u06d6";
                     continue;
                 // This case, 884416836 and 1081719400 only move to the next state and touch no

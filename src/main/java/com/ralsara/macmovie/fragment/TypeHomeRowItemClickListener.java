@@ -16,12 +16,12 @@ import java.util.List;
  * so clicks read its contents at click time.
  */
 class TypeHomeRowItemClickListener implements OnItemClickListener {
-   final TypeHomeRowAdapter this$1;
+   final TypeHomeRowAdapter rowAdapter;
    final List recommendList;
 
-   TypeHomeRowItemClickListener(TypeHomeRowAdapter outer, List list) {
-      this.this$1 = outer;
-      this.recommendList = list;
+   TypeHomeRowItemClickListener(TypeHomeRowAdapter rowAdapter, List recommendList) {
+      this.rowAdapter = rowAdapter;
+      this.recommendList = recommendList;
    }
 
    @Override
@@ -41,7 +41,7 @@ class TypeHomeRowItemClickListener implements OnItemClickListener {
             state = "\u06d7\u06e6\u06df\u06e1\u06d9\u06e7\u06e8\u06da\u06eb\u06e0\u06d8\u06e5\u06d8\u06d8\u06e2\u06da\u06e5\u06d8\u06e7\u06e4\u06d8\u06d6\u06e4\u06e6\u06d8\u06df\u06e1\u06e2\u06e7\u06d8\u06d8\u06e4\u06da\u06e5\u06e6\u06ec\u06e5\u06d8\u06e1\u06d6\u06e8\u06e6\u06db\u06d6\u06d8";
             continue;
          case -1714779179:
-            intent = new Intent(TypeHomeFragment.access$200(this.this$1.fragment), VodDetailActivity.class);
+            intent = new Intent(TypeHomeFragment.access$200(this.rowAdapter.fragment), VodDetailActivity.class);
             state = "\u06d8\u06dc\u06e6\u06dc\u06d7\u06e7\u06e0\u06dc\u06ec\u06d8\u06e5\u06e8\u06d9\u06d6\u06dc\u06db\u06e1\u06e8\u06d8\u06da\u06d9\u06e5\u06e7\u06e1\u06dc\u06e8\u06eb\u06e8\u06d6\u06d9\u06d8\u06d8\u06d7\u06eb\u06d8\u06e5\u06e7\u06e4";
             continue;
          case -1246512946:
@@ -110,7 +110,7 @@ class TypeHomeRowItemClickListener implements OnItemClickListener {
          case 39824583:
             // Fragment.startActivity throws IllegalStateException if the fragment is no longer
             // attached to an activity.
-            this.this$1.fragment.startActivity(intent);
+            this.rowAdapter.fragment.startActivity(intent);
             // Same next state as the inner 38419987 case, so both paths continue at one step.
             state = "\u06e8\u06e1\u06dc\u06d8\u06dc\u06d8\u06e6\u06e7\u06ec\u06e6\u06d8\u06df\u06ec\u06e6\u06e8\u06d7\u06d8\u06df\u06df\u06d7\u06e8\u06db\u06e6\u06d8\u06d8\u06eb\u06e8\u06d8\u06db\u06da\u06e5\u06db\u06e5";
             continue;

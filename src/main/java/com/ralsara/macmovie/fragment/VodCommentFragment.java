@@ -81,10 +81,10 @@ public class VodCommentFragment extends BaseFragment {
      * Build instances here rather than with the constructor, because the string travels in the
      * arguments bundle, which the framework keeps when it recreates the fragment.
      */
-    public static VodCommentFragment newInstance(String mData) {
+    public static VodCommentFragment newInstance(String commentData) {
         VodCommentFragment fragment = new VodCommentFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(COMMENT_DATA, mData);
+        bundle.putString(COMMENT_DATA, commentData);
         fragment.setArguments(bundle);
         return fragment;
     }
