@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -132,8 +131,8 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                                                     // decides which of the two styles is applied. An
                                                     // out-of-range outerPosition fails here on every
                                                     // bind.
-                                                    selectionState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment)
-                                                            .get(outerPosition)).getPosition()
+                                                    selectionState = position == NormalTypeFragment.access$1400(outer.fragment)
+                                                            .get(outerPosition).getPosition()
                                                             ? "\u06e8\u06d6\u06d6\u06e6\u06e8\u06d8\u06df\u06e6\u06d9\u06df\u06db\u06da\u06df\u06d6\u06ec\u06ec\u06e6\u06d7\u06d8\u06eb\u06eb\u06dc\u06e1\u06d9\u06e7\u06da\u06d8\u06eb\u06e0\u06e0\u06da\u06d6\u06ec\u06e8\u06db\u06df\u06d6\u06e4\u06d8\u06db\u06e1\u06d8"
                                                             : "\u06eb\u06eb\u06dc\u06d8\u06df\u06eb\u06d8\u06e1\u06e7\u06df\u06da\u06d9\u06e6\u06e4\u06df\u06e2\u06e5\u06e5\u06e8\u06da\u06d8\u06d8\u06e6\u06df\u06d7\u06dc\u06e6\u06d7\u06e4\u06db\u06da";
                                                     continue;
@@ -159,7 +158,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                 case -933332822:
                     // This is the only assignment of tvFilterItem, so it must run before any
                     // styling case.
-                    tvFilterItem = (TextView) helper.findView(R.id.tv_filter_item);
+                    tvFilterItem = helper.findView(R.id.tv_filter_item);
                     state = "\u06d7\u06e1\u06e7\u06e8\u06e8\u06dc\u06d7\u06db\u06e8\u06d8\u06e8\u06df\u06d8\u06da\u06ec\u06da\u06e1\u06e7\u06e8\u06d8\u06df\u06e4\u06df\u06e5\u06eb\u06e8\u06d8\u06eb\u06eb\u06e4\u06db\u06ec\u06ec\u06da\u06ec\u06d8\u06d8\u06e8\u06e5\u06da\u06eb\u06e0\u06e5\u06d8\u06d7\u06db\u06e1\u06d8";
                     continue;
                 case -627442898:
@@ -186,7 +185,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 case 2026014791:
                     {
-                        LinearLayout llFilterItem = (LinearLayout) helper.findView(R.id.ll_filter_item);
+                        LinearLayout llFilterItem = helper.findView(R.id.ll_filter_item);
                         state = "\u06e1\u06e7\u06d8\u06e7\u06da\u06ec\u06e4\u06d6\u06eb\u06e8\u06d7\u06e8\u06d6\u06d6\u06d8\u06ec\u06d7\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06e5\u06e5\u06e8\u06e8\u06d7\u06e4\u06d6\u06ec\u06e1\u06d8";
                         continue;
                     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one outer row's inner list. A new instance is made each time an outer row is
@@ -68,11 +67,9 @@ class FilterTypeItemClickListener implements OnItemClickListener {
                     NormalTypeFragment.access$1602(this.outerAdapter.fragment, this.outerPosition);
                     str = "\u06df\u06db\u06e1\u06dc\u06d8\u06e7\u06d8\u06e0\u06ec\u06d8\u06d8\u06e2\u06e2\u06ec\u06da\u06ec\u06eb\u06d9\u06e8\u06e7\u06e4\u06da\u06ec\u06dc\u06d8\u06e4\u06d8\u06d6\u06e0\u06e7\u06e8\u06d8\u06eb\u06d7\u06db\u06da\u06d9\u06e6\u06d8\u06ec\u06d8\u06d9\u06d8\u06e1\u06e4\u06d7\u06d8\u06e5\u06df";
                     break;
-                // Stores the tapped inner index in the outer row's bean. The entry at
-                // outerPosition must be a FilterTypeBean, or the cast throws and no later step
-                // runs.
+                // Stores the tapped inner index in the outer row's bean.
                 case 1072808123:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outerAdapter.fragment).get(this.outerPosition)).setPosition(position);
+                    NormalTypeFragment.access$1400(this.outerAdapter.fragment).get(this.outerPosition).setPosition(position);
                     str = "\u06d6\u06ec\u06da\u06db\u06db\u06d6\u06e2\u06e7\u06e1\u06df\u06d7\u06df\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d6\u06d9\u06e1\u06e4\u06e4\u06e1\u06d8\u06d7\u06e8\u06e0\u06e5\u06ec\u06e7\u06dc\u06e6\u06d6\u06d8\u06e5\u06d9\u06da\u06e7\u06d9\u06dc\u06e7\u06e5\u06e5\u06dc\u06da\u06df\u06e7\u06db";
                     break;
                 case 1265184533:

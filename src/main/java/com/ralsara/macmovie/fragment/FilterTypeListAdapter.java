@@ -48,7 +48,7 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
                     str = "\u06d6\u06e2\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06e1\u06eb\u06dc\u06e2\u06e8\u06e0\u06e6\u06d6\u06e1\u06d9\u06d9\u06ec\u06e7\u06e6\u06db\u06d7\u06d6\u06eb\u06e8\u06d7\u06e0\u06e8\u06d7\u06e2\u06e1\u06d8\u06d9\u06db\u06df\u06df\u06e1\u06d8\u06db\u06ec\u06e6\u06d8\u06d7\u06e7\u06e4\u06db\u06e0\u06e4\u06dc\u06ec\u06e0\u06e2\u06d7";
                     break;
                 case -1498233291:
-                    recyclerView = (RecyclerView) baseViewHolder.findView(R.id.rv_filter_type);
+                    recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
                     str = "\u06e8\u06e7\u06e5\u06d7\u06dc\u06e0\u06e4\u06e7\u06e0\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06eb\u06e2\u06d6\u06e8\u06d6\u06e5\u06ec\u06ec\u06eb\u06d7\u06e2\u06e1\u06d8\u06e4\u06e1\u06d8\u06e8\u06df\u06e4\u06d7\u06df\u06e0\u06e8\u06df\u06ec\u06da\u06e0\u06e7\u06e7\u06d6\u06d8\u06e6\u06e7\u06e5";
                     break;
                 case -1428724861:

@@ -196,7 +196,7 @@ middle:
             case -907495833: 
                 // index must lie in the range 0 to count minus 1, or get fails. The list must not have
                 // shrunk since getCount was last read.
-                titleView.setText((CharSequence)HomeFragment.access$700(fragment).get(index));
+                titleView.setText(HomeFragment.access$700(fragment).get(index));
                 s = "\u06df\u06d7\u06dc\u06e6\u06dc\u06da\u06e5\u06db\u06df\u06e6\u06e5\u06e2\u06e6\u06e2\u06df\u06db\u06df\u06df\u06dc\u06da\u06dc\u06df\u06ec\u06e8\u06db\u06ec\u06e4\u06e6\u06db\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06d9\u06df\u06e7\u06dc\u06d7\u06da\u06e7\u06d7\u06e1\u06d8\u06d7\u06e4\u06e5\u06d8\u06dc\u06dc\u06e2\u06df\u06e1\u06d6\u06d7\u06da\u06d6";
                 break;
 

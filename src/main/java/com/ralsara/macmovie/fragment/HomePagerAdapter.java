@@ -88,7 +88,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case 1301812729:
                     // A position outside the list makes get throw, so the list must not shrink
                     // without notifying the adapter.
-                    return (Fragment) HomeFragment.getFragmentList(this.homeFragment).get(position);
+                    return HomeFragment.getFragmentList(this.homeFragment).get(position);
                 case 2033312464:
                     str = "\u06eb\u06e5\u06e2\u06ec\u06d8\u06d6\u06eb\u06da\u06e1\u06d8\u06df\u06d7\u06e6\u06e5\u06d9\u06e8\u06d7\u06e1\u06ec\u06e6\u06d6\u06d8\u06d7\u06e1\u06e4\u06eb\u06e2\u06d8\u06d8\u06d8\u06eb\u06d7\u06d8\u06e8\u06d8\u06d9\u06eb\u06d8\u06d9\u06da\u06e1\u06d8\u06df\u06e1\u06e5\u06d8\u06db\u06e4\u06df\u06e2\u06e5\u06e5\u06ec\u06e5\u06d9\u06d8\u06e1\u06e7\u06d8";
                     continue;
@@ -121,6 +121,6 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
             }
             break;
         }
-        return (CharSequence) HomeFragment.getTitleList(this.homeFragment).get(position);
+        return HomeFragment.getTitleList(this.homeFragment).get(position);
     }
 }

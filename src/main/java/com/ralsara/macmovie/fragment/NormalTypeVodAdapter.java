@@ -62,7 +62,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1300147649:
                     // The tv_sub view is looked up through the holder on each bind and kept only
                     // for this call.
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e4\u06e6\u06dc\u06e5\u06d9\u06df\u06e8\u06d9\u06e4\u06e4\u06db\u06e1\u06d8\u06e6\u06e7\u06e1\u06e4\u06e0\u06db\u06ec\u06eb\u06e4\u06e0\u06d7\u06eb\u06ec\u06e1\u06d6\u06d8\u06e7\u06d8\u06da\u06d8\u06d8\u06d8\u06db\u06d6\u06e1\u06d6\u06e8\u06d8\u06d6\u06e6\u06da\u06da\u06ec\u06db\u06d6\u06d7\u06dc";
                     continue;
                 case -1291851294:
@@ -76,7 +76,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e1\u06e2\u06d7\u06e7\u06e5\u06dc\u06e1\u06e7\u06e4\u06e6\u06dc\u06eb\u06d6\u06d8\u06d9\u06dc\u06df\u06ec\u06e6\u06e8\u06e7\u06db\u06ec\u06e1\u06e5\u06e8\u06dc\u06d8\u06d6\u06dc\u06d9\u06ec\u06da\u06df\u06ec\u06ec\u06e1\u06e1\u06dc\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8";
                     continue;
                 case -726005508:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06d7\u06e1\u06e1\u06d8\u06db\u06e2\u06d6\u06d8\u06e6\u06e0\u06da\u06e7\u06dc\u06d8\u06d7\u06eb\u06d8\u06e6\u06e2\u06d8\u06dc\u06e1\u06e1\u06db\u06d6\u06e8\u06e6\u06d8\u06e1\u06e1\u06e1\u06d8";
                     continue;
                 case -704819947:
@@ -156,7 +156,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -383323734:
                     // This is the container that receives the per-column padding. It must be
                     // fetched before any padding step runs.
-                    viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     str = "\u06e7\u06d7\u06d8\u06ec\u06da\u06e4\u06dc\u06e7\u06e0\u06e1\u06db\u06e2\u06e7\u06dc\u06e7\u06ec\u06d7\u06e1\u06d8\u06e4\u06e2\u06eb\u06e0\u06e1\u06d7\u06db\u06d7\u06eb\u06e5\u06d9\u06e1\u06e6\u06d6\u06dc\u06e6\u06dc\u06d8\u06d9\u06da\u06e1\u06d8\u06dc\u06dc\u06d6\u06dc\u06e6\u06e0\u06e5\u06e1\u06e8\u06d8\u06eb\u06dc\u06e6\u06d8\u06ec\u06df\u06e0";
                     continue;
                 case -349529293:
@@ -165,7 +165,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06eb\u06dc\u06e7\u06e0\u06d8\u06e7\u06db\u06e2\u06d9\u06d6\u06d7\u06e8\u06e0\u06e0\u06e1\u06e1\u06e0\u06e5\u06da\u06ec\u06d9\u06da\u06d8\u06d8\u06e1\u06e0\u06e4\u06dc\u06e0\u06eb\u06e8\u06db\u06d8\u06d8\u06db\u06e1\u06dc\u06d8\u06d9\u06e2\u06ec\u06e6\u06dc\u06e2\u06df\u06d8\u06dc\u06d8\u06d9\u06e6\u06e7\u06d8\u06d7\u06dc\u06e7\u06e5\u06db\u06e5\u06d8";
                     continue;
                 case -149802419:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06df\u06d6\u06ec\u06ec\u06e6\u06e8\u06d8\u06ec\u06dc\u06eb\u06e8\u06e4\u06ec\u06e5\u06da\u06d6\u06e7\u06e2\u06e5\u06d8\u06db\u06e2\u06e4\u06e6\u06df\u06e7\u06ec\u06e0\u06da\u06ec\u06d6\u06df\u06e8\u06db\u06e1\u06da\u06dc\u06e7";
                     continue;
                 case 52423322:
@@ -221,7 +221,7 @@ class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         }
                     }
                 case 940181216:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06ec\u06dc\u06ec\u06d9\u06eb\u06da\u06e2\u06d6\u06d6\u06d8\u06dc\u06e4\u06e8\u06e5\u06d6\u06ec\u06d8\u06d8\u06e7\u06d8\u06da\u06eb\u06e6\u06d8\u06e7\u06da\u06ec\u06e7\u06dc\u06e5\u06d8\u06da\u06df\u06d7\u06e4\u06eb\u06d8\u06dc\u06ec\u06e5\u06eb\u06d8\u06e5\u06d8\u06e7\u06e4\u06dc\u06d8\u06df\u06e8\u06e2\u06da\u06d6\u06d6\u06d8\u06e7\u06d8\u06e1\u06e7\u06d9\u06d7";
                     continue;
                 case 1084396520:

@@ -57,7 +57,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     return;
 
                 case -1160556325:
-                    webView = (WebView) view.findViewById(R.id.wv_content);
+                    webView = view.findViewById(R.id.wv_content);
                     str = "\u06d6\u06e1\u06d9\u06df\u06e6\u06e8\u06d8\u06df\u06e8\u06e0\u06e5\u06eb\u06d6\u06d8\u06e2\u06ec\u06d7\u06e6\u06da\u06df\u06e7\u06da\u06e8\u06e1\u06e8\u06e8\u06dc\u06da\u06e6\u06d8\u06e7\u06e4\u06e0\u06dc\u06e1\u06e4\u06eb\u06e2\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06d8\u06ec\u06e7\u06d6\u06e5\u06e8\u06d8\u06dc\u06d7\u06d6\u06e2\u06d9\u06e0";
                     continue;
 
@@ -79,12 +79,12 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     continue;
 
                 case -399866382:
-                    ignoreButton = (TextView) view.findViewById(R.id.btn_cancel);
+                    ignoreButton = view.findViewById(R.id.btn_cancel);
                     str = "\u06d9\u06e8\u06e0\u06d9\u06db\u06ec\u06e2\u06eb\u06e8\u06d7\u06dc\u06e1\u06d8\u06db\u06e7\u06e6\u06e1\u06db\u06d9\u06ec\u06dc\u06e2\u06ec\u06e5\u06da\u06e8\u06e8\u06d6\u06e2\u06df\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06e1\u06e2\u06e4\u06e0\u06e5\u06e5\u06e2\u06e7\u06e8\u06dc\u06d8\u06df\u06e2\u06e5\u06d6\u06e6\u06e1\u06d8\u06dc\u06eb\u06d6";
                     continue;
 
                 case 449449811:
-                    titleView = (TextView) view.findViewById(R.id.tv_title);
+                    titleView = view.findViewById(R.id.tv_title);
                     str = "\u06e4\u06e7\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06e2\u06e5\u06d8\u06e0\u06e7\u06e5\u06eb\u06d8\u06e1\u06d8\u06e0\u06d8\u06d7\u06d9\u06ec\u06e5\u06d8\u06e4\u06eb\u06ec\u06d9\u06e0\u06e8\u06e8\u06e1\u06e0\u06e8\u06e5\u06dc\u06e1\u06e0\u06e8\u06e8\u06ec\u06e6\u06d9\u06e5\u06dc\u06e4\u06e2\u06e1\u06e0\u06ec\u06db";
                     continue;
 
@@ -100,7 +100,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     continue;
 
                 case 1149194543:
-                    okButton = (TextView) view.findViewById(R.id.btn_ok);
+                    okButton = view.findViewById(R.id.btn_ok);
                     str = "\u06eb\u06e5\u06e7\u06d8\u06e2\u06d6\u06e6\u06d8\u06e7\u06e1\u06e1\u06e8\u06da\u06dc\u06d8\u06d8\u06e4\u06da\u06e8\u06e4\u06e4\u06eb\u06d9\u06ec\u06e7\u06da\u06e8\u06e1\u06e6\u06eb\u06d7\u06ec\u06d9\u06d7\u06e8\u06d8\u06e2\u06e0\u06e6\u06e8\u06db\u06e4\u06d9\u06e1\u06e2\u06e4\u06dc\u06d7\u06db\u06e8\u06d7";
                     continue;
 

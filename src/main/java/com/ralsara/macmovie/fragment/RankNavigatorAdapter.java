@@ -53,7 +53,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
    public IPagerTitleView getTitleView(Context context, int index) {
       SimplePagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
       // The index is below getCount(), so the list is non-null here while unchanged.
-      view.setText((CharSequence) RankFragment.access$100(this.fragment).get(index));
+      view.setText(RankFragment.access$100(this.fragment).get(index));
       view.setTextSize(18.0F);
       view.setNormalColor(ColorUtils.getColor(R.color.white));
       // Both colors are white, so only scaling and the indicator mark the selected tab.

@@ -13,7 +13,6 @@ import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -371,7 +370,7 @@ public class RankTypeFragment extends BaseFragment {
                     // The anonymous callbacks below reach the fragment's state through `fragment`
                     // and the `access$` methods, not through direct field access.
                     RankTypeFragment fragment = this;
-                    ((AHttpTask) OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity))
+                    OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity)
                             .setOnResponse(new OnCallback() {
 
                                 // This handles the response body. Every update to the list, the

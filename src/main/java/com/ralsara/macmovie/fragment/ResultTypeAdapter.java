@@ -65,7 +65,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06dc\u06db\u06e4\u06e0\u06e6\u06e5\u06e4\u06e2\u06e5\u06d8\u06d6\u06df\u06d7\u06db\u06d7\u06dc\u06e8\u06e1\u06d8\u06e7\u06e6\u06df\u06e7\u06e6\u06e1\u06eb\u06e4\u06db\u06e4\u06ec\u06e0\u06da\u06e0\u06e2\u06e8\u06e7\u06d8\u06d8\u06ec\u06dc\u06e0\u06e7\u06d8\u06d8\u06d8\u06d7\u06e8\u06da\u06dc\u06e4\u06e7";
                     continue;
                 case -2110699662:
-                    tvClass = (TextView) baseViewHolder.getView(R.id.tv_class);
+                    tvClass = baseViewHolder.getView(R.id.tv_class);
                     state = "\u06d6\u06e7\u06e8\u06d8\u06d7\u06d9\u06e0\u06e7\u06e6\u06d8\u06d8\u06d8\u06ec\u06e0\u06eb\u06eb\u06dc\u06e8\u06e8\u06d8\u06d8\u06dc\u06e7\u06e2\u06d6\u06d8\u06d8\u06e0\u06e1\u06e7\u06d8\u06dc\u06e4\u06d7";
                     continue;
                 // This block never falls through into the next case. Its loops are infinite and
@@ -127,7 +127,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d6\u06e2\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8\u06d6\u06e6\u06da\u06d6\u06eb\u06e8\u06e0\u06ec\u06da\u06d6\u06d6\u06dc\u06ec\u06dc\u06d8\u06d8\u06d9\u06d7\u06ec\u06db\u06e4\u06e8\u06d8\u06d7\u06e7\u06da\u06d8\u06d6\u06d8\u06e2\u06e2\u06df\u06e1\u06eb\u06db\u06e1\u06d9\u06da\u06e0\u06e2\u06e8\u06d8\u06d7\u06eb\u06db\u06e8\u06dc\u06d7\u06e1\u06d6";
                     continue;
                 case -1568801000:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d6\u06da\u06e8\u06d8\u06d9\u06ec\u06d7\u06e2\u06e6\u06e4\u06e8\u06df\u06e8\u06d8\u06eb\u06e8\u06dc\u06d8\u06ec\u06dc\u06dc\u06e2\u06e2\u06dc\u06d6\u06e7\u06d9\u06e6\u06d7\u06df\u06d8\u06df\u06e0\u06d6\u06dc\u06d7\u06df\u06e8\u06e8\u06e0\u06d7\u06d8\u06eb\u06e4\u06e7\u06eb\u06dc\u06d6\u06d8\u06df\u06e6\u06e8";
                     continue;
                 case -1412039724:
@@ -149,7 +149,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e2\u06e4\u06e4\u06d8\u06e1\u06e5\u06d8\u06eb\u06e1\u06dc\u06da\u06d6\u06dc\u06d8\u06dc\u06e5\u06da\u06eb\u06e5\u06d8\u06e6\u06db\u06eb\u06e5\u06e2\u06e5\u06d8\u06e4\u06e0\u06ec\u06e5\u06da\u06ec";
                     continue;
                 case -1103924819:
-                    tvScoreEtc = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
+                    tvScoreEtc = baseViewHolder.getView(R.id.tv_score_etc);
                     state = "\u06eb\u06d7\u06e7\u06d8\u06ec\u06e5\u06d8\u06d9\u06e5\u06e0\u06e8\u06d6\u06e7\u06d8\u06df\u06df\u06e5\u06e7\u06dc\u06d6\u06e1\u06da\u06e6\u06d8\u06e1\u06e4\u06d8\u06d8\u06e2\u06e0\u06e6\u06db\u06ec\u06d6\u06dc\u06d7\u06df\u06e6\u06da\u06df\u06e7\u06e0\u06df\u06d8\u06d9\u06e7";
                     continue;
                 case -969914027:
@@ -214,13 +214,13 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e5\u06eb\u06e1\u06d8\u06d9\u06e8\u06e8\u06d8\u06e4\u06e4\u06e2\u06e5\u06d9\u06e8\u06e0\u06e0\u06e8\u06d8\u06e7\u06e1\u06e4\u06df\u06d6\u06e7\u06d8\u06da\u06d8\u06d8\u06eb\u06e4\u06d9\u06e6\u06d8\u06da\u06e7\u06e0\u06e1\u06e5\u06d8\u06d8\u06d9\u06e4\u06e7\u06e2\u06e7\u06e0\u06e2\u06d7\u06d8\u06d8\u06d9\u06e0\u06d8\u06d8\u06e6\u06d6\u06d9\u06e8\u06e4\u06e6";
                     continue;
                 case -690575597:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e8\u06e1\u06db\u06db\u06e8\u06e6\u06d8\u06ec\u06db\u06dc\u06e2\u06da\u06ec\u06d7\u06d7\u06da\u06d7\u06dc\u06df\u06db\u06e1\u06df\u06e4\u06e1\u06e4\u06e8\u06e5\u06d8\u06dc\u06e4\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8\u06d8\u06e2\u06d7";
                     continue;
                 case -437615514:
                     // findView returns null when the layout has no view with this id, while
                     // getView throws. A null here would carry into the blur-image load.
-                    ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
+                    ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
                     state = "\u06df\u06e2\u06d7\u06e5\u06e5\u06e5\u06ec\u06d9\u06e7\u06ec\u06e7\u06d7\u06e6\u06e1\u06dc\u06d8\u06eb\u06da\u06e5\u06d6\u06df\u06e5\u06dc\u06d9\u06d8\u06da\u06ec\u06eb\u06e8\u06e7\u06da\u06df\u06e7\u06dc\u06d8\u06da\u06da\u06d8\u06eb\u06d6\u06d8\u06e4\u06db\u06e1\u06d8";
                     continue;
                 // This step and the next-but-one assignment, blurb = emptyBlurb, must both run
@@ -237,7 +237,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d6\u06da\u06ec\u06e0\u06e8\u06e6\u06e2\u06eb\u06e4\u06e8\u06e1\u06eb\u06e7\u06df\u06d6\u06d9\u06e4\u06e2\u06e6\u06dc\u06d8\u06ec\u06e5\u06e4\u06e6\u06d9\u06e6\u06e0\u06e5\u06eb\u06d9\u06eb\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06e5\u06e2\u06d9\u06e6\u06d7\u06e6\u06d6\u06e7\u06e7\u06d8\u06d7\u06d7\u06ec\u06e0\u06d6\u06da\u06d8\u06dc";
                     continue;
                 case 97577111:
-                    tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
+                    tvName = baseViewHolder.getView(R.id.tv_name);
                     state = "\u06d9\u06dc\u06e4\u06ec\u06e4\u06eb\u06df\u06df\u06db\u06d7\u06da\u06e6\u06e5\u06e4\u06e0\u06eb\u06df\u06e1\u06d8\u06eb\u06e4\u06db\u06e6\u06e1\u06e8\u06d6\u06d9\u06e7\u06e1\u06df\u06e7\u06db\u06e1\u06e5\u06e1\u06e7\u06d8";
                     continue;
                 case 198650756:
@@ -251,14 +251,14 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     blurb = emptyBlurb;
                     continue;
                 case 375019327:
-                    tvActor = (TextView) baseViewHolder.getView(R.id.tv_actor);
+                    tvActor = baseViewHolder.getView(R.id.tv_actor);
                     state = "\u06da\u06e2\u06e5\u06dc\u06e7\u06db\u06df\u06d6\u06e5\u06d9\u06d8\u06ec\u06db\u06e4\u06dc\u06eb\u06d7\u06e6\u06d8\u06da\u06e7\u06dc\u06d8\u06d7\u06e7\u06e2\u06e1\u06e0\u06e0\u06d7\u06d6\u06e2";
                     continue;
                 case 882876113:
                     state = "\u06d7\u06e0\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06d8\u06db\u06e6\u06e4\u06eb\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e8\u06da\u06db\u06d8\u06da\u06eb\u06dc\u06ec\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06d6\u06da\u06e6\u06eb\u06e6\u06e4\u06e2\u06e8\u06ec\u06e8\u06d8\u06e1\u06df\u06d8\u06e2\u06df\u06e1\u06d7";
                     continue;
                 case 1125161633:
-                    tvBlurb = (TextView) baseViewHolder.getView(R.id.tv_blurb);
+                    tvBlurb = baseViewHolder.getView(R.id.tv_blurb);
                     state = "\u06e1\u06e7\u06e5\u06d8\u06db\u06e0\u06e2\u06dc\u06db\u06d8\u06d8\u06ec\u06d8\u06d7\u06e0\u06db\u06d6\u06eb\u06e4\u06db\u06eb\u06d8\u06e5\u06d8\u06dc\u06eb\u06e4\u06e7\u06e2\u06d8\u06d8\u06d7\u06e0\u06d7\u06e0\u06eb\u06da\u06d6\u06d7\u06eb\u06e0\u06e6\u06e4\u06d7\u06e2\u06ec";
                     continue;
                 case 1162978438:
@@ -268,7 +268,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1562031865:
                     // This uses findView for the same reason, so a layout without fl_search_bg
                     // gives null here rather than an exception.
-                    flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+                    flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
                     state = "\u06e2\u06e0\u06e8\u06d8\u06d6\u06d8\u06e7\u06d8\u06db\u06da\u06e6\u06eb\u06ec\u06e6\u06d8\u06e6\u06d8\u06e1\u06d8\u06db\u06e5\u06e6\u06e1\u06dc\u06e0\u06e0\u06dc\u06e2\u06e1\u06e1\u06d8\u06e2\u06df\u06e6\u06eb\u06d6\u06dc\u06d8\u06da\u06d7\u06ec\u06e2\u06db\u06d9\u06e2\u06dc\u06e8\u06d8\u06d7\u06e5\u06db\u06e8\u06d8\u06e8";
                     continue;
                 case 1658434571:

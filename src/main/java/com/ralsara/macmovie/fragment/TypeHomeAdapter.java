@@ -51,15 +51,15 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                     state = "\u06e8\u06d6\u06d6\u06d8\u06e7\u06ec\u06dc\u06df\u06e1\u06dc\u06e4\u06d8\u06da\u06d8\u06d9\u06d8\u06d7\u06d6\u06da\u06ec\u06d9\u06d8\u06d8\u06e2\u06d7\u06da\u06e6\u06d8\u06df\u06d6\u06e4\u06eb";
                     break;
                 case -1397871598:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e1\u06e2\u06d6\u06d8\u06eb\u06d6\u06e7\u06d9\u06d6\u06e1\u06ec\u06e2\u06e5\u06d8\u06d9\u06e8\u06e5\u06d8\u06e4\u06e6\u06ec\u06e8\u06eb\u06e4\u06ec\u06d6\u06df\u06e2\u06eb\u06db\u06dc\u06e5\u06d7\u06da\u06d6\u06e7\u06eb\u06e4\u06d8";
                     break;
                 case -865333508:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06db\u06d8\u06e8\u06d8\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06d8\u06e2\u06d6\u06e8\u06d6\u06e1\u06e1\u06e6\u06da\u06dc\u06d8\u06e6\u06ec\u06db\u06e7\u06e6\u06e1\u06e7\u06d7\u06e8\u06e7\u06d6\u06e6";
                     break;
                 case -407283370:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d7\u06db\u06dc\u06d8\u06d7\u06db\u06e8\u06d8\u06db\u06e7\u06d7\u06da\u06e2\u06d8\u06d7\u06e0\u06e2\u06e4\u06df\u06ec\u06e2\u06eb\u06e1\u06e7\u06e0\u06df\u06db\u06e5\u06e5\u06e1\u06e7\u06db\u06da\u06d6\u06e5\u06d8\u06e0\u06ec\u06dc\u06e7\u06d7\u06eb\u06e6\u06e5\u06d8\u06d8\u06e1\u06e7\u06ec\u06e5\u06d6\u06d7";
                     break;
                 case -224065195:
@@ -86,7 +86,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                     state = "\u06e4\u06ec\u06e1\u06df\u06e8\u06e7\u06d8\u06e6\u06e2\u06ec\u06db\u06e0\u06ec\u06df\u06d6\u06dc\u06da\u06d6\u06d8\u06d8\u06e6\u06eb\u06e6\u06e5\u06e4\u06dc\u06d7\u06e2\u06d6\u06ec\u06dc";
                     break;
                 case 2038094058:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e4\u06d8\u06e1\u06d6\u06e2\u06e4\u06e8\u06df\u06e8\u06d8\u06db\u06e2\u06d6\u06ec\u06dc\u06d8\u06e5\u06da\u06d8\u06ec\u06dc\u06da\u06e5\u06dc\u06d7\u06e8\u06d7\u06dc\u06e8\u06dc\u06ec\u06db\u06db\u06e0\u06e7\u06e5\u06e5\u06e6\u06db\u06d8\u06d6\u06df\u06e8";
                     break;
             }

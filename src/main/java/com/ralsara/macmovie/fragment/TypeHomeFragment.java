@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -143,7 +142,7 @@ public class TypeHomeFragment extends BaseFragment {
      * Binding to the activity ties the request to its lifecycle.
      */
     private void loadData() {
-        ((AHttpTask) OkHttps.async(Urls.API_APP_INIT).bind(activity))
+        OkHttps.async(Urls.API_APP_INIT).bind(activity)
                 .setOnResponse(result -> {
                     String encryptText = ApiEncryptUtils.getJsonData(result);
                     TypeHomeFragment.access$1300(TypeHomeFragment.this, encryptText);

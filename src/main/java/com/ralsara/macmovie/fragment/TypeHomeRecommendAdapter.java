@@ -50,11 +50,11 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06e8\u06da\u06dc\u06e1\u06e2\u06db\u06db\u06e4\u06ec\u06eb\u06e4\u06e5\u06d6\u06eb\u06da\u06e1\u06e7\u06d8\u06e7\u06e8\u06e2\u06e1\u06da\u06e5\u06d9\u06e4\u06d6\u06d8\u06db\u06eb\u06e0\u06dc\u06e5\u06e7\u06dc\u06df\u06e8\u06da\u06e8\u06e1\u06e6\u06db";
                     continue;
                 case -1562368266:
-                    titleView = (TextView) helper.getView(R.id.tv_title);
+                    titleView = helper.getView(R.id.tv_title);
                     state = "\u06e4\u06ec\u06dc\u06dc\u06df\u06d6\u06d8\u06d7\u06e0\u06e6\u06e8\u06e8\u06dc\u06d8\u06e4\u06e2\u06e8\u06df\u06df\u06eb\u06e4\u06db\u06ec\u06db\u06d6\u06dc\u06db\u06db\u06da\u06d7\u06df\u06df\u06dc\u06d8\u06d8\u06d7\u06e1\u06d9";
                     continue;
                 case -716788185:
-                    movieImage = (ImageView) helper.getView(R.id.iv_movie);
+                    movieImage = helper.getView(R.id.iv_movie);
                     state = "\u06dc\u06d7\u06e5\u06dc\u06e2\u06da\u06e2\u06eb\u06d8\u06d8\u06e0\u06ec\u06e1\u06e6\u06ec\u06ec\u06d8\u06d8\u06e5\u06da\u06eb\u06d8\u06e1\u06e6\u06e4\u06e4\u06e8\u06d8\u06e8\u06e0\u06d9\u06e5\u06db\u06e1\u06e0\u06e6\u06eb\u06e7\u06e5\u06d8\u06da\u06d9\u06db\u06e2\u06eb\u06ec\u06da\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case -40478829:
@@ -69,7 +69,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06d7\u06df\u06dc\u06e0\u06eb\u06eb\u06e1\u06e2\u06e8\u06d8\u06e8\u06db\u06e7\u06d8\u06da\u06ec\u06da\u06e1\u06e1\u06d8\u06d7\u06d6\u06e8\u06eb\u06d9\u06e4\u06dc\u06eb\u06d6\u06d8\u06e8\u06db\u06d8\u06d8\u06d8\u06d8\u06e8\u06da\u06e6\u06eb";
                     continue;
                 case 330826784:
-                    subView = (TextView) helper.getView(R.id.tv_sub);
+                    subView = helper.getView(R.id.tv_sub);
                     state = "\u06da\u06e5\u06da\u06d6\u06ec\u06d7\u06d7\u06dc\u06d8\u06e5\u06dc\u06d6\u06e2\u06da\u06db\u06e8\u06db\u06e5\u06d6\u06e7\u06eb\u06e2\u06e8\u06e7\u06d8\u06e2\u06eb\u06e8";
                     continue;
                 case 494881867:
@@ -83,7 +83,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06e1\u06d8\u06eb\u06e2\u06dc\u06e4\u06eb\u06d6\u06ec\u06d8\u06db\u06e4\u06e0\u06ec\u06df\u06e5\u06e4\u06dc\u06d8\u06d7\u06e0\u06d6\u06d9\u06da\u06ec\u06da\u06e1\u06dc\u06d8\u06d6\u06eb\u06d8\u06dc\u06e2\u06d6\u06d8\u06e6\u06e0\u06e0\u06eb\u06e8\u06e8\u06d8\u06e4\u06ec\u06e1\u06e4\u06dc\u06e5\u06e2\u06db\u06e8";
                     continue;
                 case 1152780774:
-                    remarksView = (TextView) helper.getView(R.id.tv_remarks);
+                    remarksView = helper.getView(R.id.tv_remarks);
                     state = "\u06df\u06e0\u06e4\u06d7\u06d7\u06d8\u06eb\u06eb\u06d7\u06da\u06d9\u06d7\u06db\u06e8\u06e7\u06ec\u06e6\u06e0\u06e6\u06e1\u06d8\u06e1\u06e5\u06d8\u06d7\u06e1\u06d7\u06ec\u06dc\u06e4\u06d9\u06d6\u06d6\u06d8\u06d7\u06e7\u06db\u06d9\u06e8\u06d8\u06d8\u06e7\u06ec\u06d9\u06e1\u06d9\u06e0\u06db\u06e4\u06e6";
                     continue;
                 case 1237741710:

@@ -83,7 +83,7 @@ public class VodIntroFragment extends BaseFragment {
     public void initData() {
         // Parses the JSON from the arguments into a VodDetailBox and reads only its VodBean. The
         // TextViews written below must already be bound by initView.
-        VodBean vodBean = ((VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData)).getVodBean();
+        VodBean vodBean = JsonKit.toBean(VodDetailBox.class, mVodData).getVodBean();
         mTvVodName.setText(vodBean.getVodName());
         // Each field gets a fixed label prefix. String concatenation turns a null field into the
         // text "null" instead of failing.
@@ -111,15 +111,15 @@ public class VodIntroFragment extends BaseFragment {
     public void initView() {
         // mRootView must be inflated before this runs. An id missing from the layout leaves its
         // field null, and initData then fails on it.
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
-        mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
-        mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
-        mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
-        mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
-        mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
-        mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
-        mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
+        mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
+        mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
+        mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
+        mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
+        mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
+        mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
+        mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
     }
 
     private void bindData() {
