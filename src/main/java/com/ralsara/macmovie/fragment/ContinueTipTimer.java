@@ -28,12 +28,10 @@ class ContinueTipTimer extends CountDownTimer {
             shown = remaining;
         }
         TextView timeView = HomeFragment.access$400(this.fragment);
-        StringBuilder stringBuilder = new StringBuilder();
-        timeView.setText(stringBuilder.append(shown).append("S").toString());
-        int[] totalTime = this.totalTime;
+        timeView.setText(shown + "S");
         // The label follows the number of onTick calls, not millisUntilFinished, so skipped ticks
         // leave it behind.
-        totalTime[0]--;
+        this.totalTime[0]--;
     }
 
     @Override

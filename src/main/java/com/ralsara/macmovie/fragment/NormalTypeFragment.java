@@ -341,14 +341,12 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     private View getFootView(){
-        View inflate=getLayoutInflater().inflate(R.layout.item_list_footer,mRvFilterType,false);
-      return inflate;
+        return getLayoutInflater().inflate(R.layout.item_list_footer,mRvFilterType,false);
     }
     // Empty-state view sized to fill the home list below the filter header.
     private View getEmptyView(){
-        LinearLayout.LayoutParams layoutParams =null;
         LinearLayout emptyView = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType,false);
-        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Reads the laid-out height, so this is 0 until mRvTypeHome has been measured; e.g. 1200
         // minus a 300 filter header gives a 900 px empty view.
         layoutParams.height=(mRvTypeHome.getHeight()-mMinFilterTopHeight);

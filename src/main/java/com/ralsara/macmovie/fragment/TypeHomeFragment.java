@@ -144,8 +144,7 @@ public class TypeHomeFragment extends BaseFragment {
     private void loadData() {
         OkHttps.async(Urls.API_APP_INIT).bind(activity)
                 .setOnResponse(result -> {
-                    String encryptText = ApiEncryptUtils.getJsonData(result);
-                    TypeHomeFragment.access$1300(TypeHomeFragment.this, encryptText);
+                    TypeHomeFragment.access$1300(TypeHomeFragment.this, ApiEncryptUtils.getJsonData(result));
                 })
                 // The complete callback runs whatever the outcome, so the refresh indicator
                 // stops even when the request fails.
