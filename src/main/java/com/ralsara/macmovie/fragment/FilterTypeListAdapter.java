@@ -41,10 +41,9 @@ class FilterTypeListAdapter extends BaseQuickAdapter {
             // value.
             switch (str.hashCode() ^ 0x10b ^ 0x15 ^ 0x30f ^ 0xb99b59c5) {
                 case -1576189260:
-                    // access$1500 must return a Context for this constructor. Orientation 0 is
-                    // LinearLayoutManager.HORIZONTAL, and false means the items are not laid out
-                    // in reverse.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), 0, false));
+                    // access$1500 must return a Context for this constructor, and false means the
+                    // items are not laid out in reverse.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06d6\u06e2\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06e1\u06eb\u06dc\u06e2\u06e8\u06e0\u06e6\u06d6\u06e1\u06d9\u06d9\u06ec\u06e7\u06e6\u06db\u06d7\u06d6\u06eb\u06e8\u06d7\u06e0\u06e8\u06d7\u06e2\u06e1\u06d8\u06d9\u06db\u06df\u06df\u06e1\u06d8\u06db\u06ec\u06e6\u06d8\u06d7\u06e7\u06e4\u06db\u06e0\u06e4\u06dc\u06ec\u06e0\u06e2\u06d7";
                     break;
                 case -1498233291:

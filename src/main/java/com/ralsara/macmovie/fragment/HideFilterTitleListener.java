@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -26,9 +27,9 @@ class HideFilterTitleListener implements AnimUtils.AnimatorCallback {
                     str = "\u06e6\u06e4\u06d8\u06d9\u06e2\u06dc\u06d8\u06e7\u06e4\u06da\u06d7\u06d9\u06e0\u06da\u06e1\u06e2\u06d9\u06da\u06dc\u06e4\u06da\u06d7\u06d8\u06e4\u06e6\u06dc\u06ec\u06e4\u06ec\u06d8\u06d8\u06e6\u06e5\u06ec\u06d6\u06e4\u06dc\u06d8";
                     break;
                 case -168366289:
-                    // 4 is View.INVISIBLE. Unlike GONE, the view keeps its layout space, so
+                    // Unlike GONE, the view keeps its layout space, so
                     // surrounding views do not shift. setVisibility alone can show it again.
-                    NormalTypeFragment.access$500(this.scrollListener.fragment).setVisibility(4);
+                    NormalTypeFragment.access$500(this.scrollListener.fragment).setVisibility(View.INVISIBLE);
                     str = "\u06e0\u06e4\u06e1\u06e7\u06da\u06d8\u06e0\u06ec\u06d6\u06d9\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06d9\u06d7\u06e4\u06e6\u06ec\u06eb\u06da\u06eb\u06e6\u06d8\u06ec\u06ec\u06d8\u06e0\u06e8\u06e7\u06d7\u06d7\u06e5\u06eb\u06e5\u06ec\u06eb\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8";
                     break;
                 case 234948186:

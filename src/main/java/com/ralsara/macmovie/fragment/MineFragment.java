@@ -72,7 +72,7 @@ public class MineFragment extends BaseFragment {
         mLlCollect = mRootView.findViewById(R.id.ll_collect);
         mLlNotice = mRootView.findViewById(R.id.ll_notice);
         mLlSetting = mRootView.findViewById(R.id.ll_setting);
-        mRvHistory.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mHistoryVodAdapter = new HistoryVodAdapter(this, R.layout.item_mine_history, mHistoryVodList);
         mRvHistory.setAdapter(mHistoryVodAdapter);
     }
