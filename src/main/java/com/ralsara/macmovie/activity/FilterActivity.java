@@ -89,7 +89,7 @@ public class FilterActivity extends BaseActivity {
             loadData();
         });
         mSrlFilter.setOnLoadMoreListener(refreshLayout -> loadData());
-        mNsvFilter.setOnScrollChangeListener(new FilterActivity$4(this));
+        mNsvFilter.setOnScrollChangeListener(new FilterScrollListener(this));
         mFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mFilterAdapter.getItem(position).getVodId());

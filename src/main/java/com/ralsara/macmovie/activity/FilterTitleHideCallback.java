@@ -5,14 +5,14 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animation callback bound to one enclosing FilterActivity$4 instance; it reaches the activity
- * through that instance.
+ * Animation callback bound to one FilterScrollListener; it reaches the activity through that
+ * listener.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterScrollListener scrollListener;
 
-    FilterActivity$4$1(FilterActivity$4 outer) {
-        this.outer = outer;
+    FilterTitleHideCallback(FilterScrollListener scrollListener) {
+        this.scrollListener = scrollListener;
     }
 
     // Hides the activity's view when the animation callback fires; the string switch only drives control flow.
@@ -32,7 +32,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                 case 1740394670:
                     // 4 is View.INVISIBLE, so the view keeps its layout space instead of
                     // collapsing as with GONE.
-                    FilterActivity.access$700(this.outer.this$0).setVisibility(4);
+                    FilterActivity.access$700(this.scrollListener.activity).setVisibility(4);
                     state = "\u06e8\u06db\u06eb\u06d8\u06e6\u06dc\u06d8\u06df\u06e7\u06d6\u06d8\u06df\u06e2\u06d7\u06d6\u06e5\u06da\u06d9\u06ec\u06d6\u06e6\u06e8\u06dc\u06dc\u06d8\u06e5\u06d8\u06e8\u06da\u06df\u06d7\u06e1\u06eb\u06e7\u06e5\u06e4\u06e6\u06df\u06e5\u06d8";
                     break;
                 case 676101938:

@@ -11,22 +11,22 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener of the filter page: once the filter rows have scrolled out of sight the floating
  * filter title shows the chosen values; when they come back it slides out and is hidden.
  */
-class FilterActivity$4 implements NestedScrollView.OnScrollChangeListener {
-    final FilterActivity this$0;
+class FilterScrollListener implements NestedScrollView.OnScrollChangeListener {
+    final FilterActivity activity;
 
-    FilterActivity$4(FilterActivity activity) {
-        this.this$0 = activity;
+    FilterScrollListener(FilterActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean filterHidden = scrollY > this$0.getFilterHeight();
-        View filterTitle = FilterActivity.access$700(this$0);
+        boolean filterHidden = scrollY > activity.getFilterHeight();
+        View filterTitle = FilterActivity.access$700(activity);
         boolean titleShown = filterTitle.getVisibility() == View.VISIBLE;
         if (filterHidden && !titleShown) {
-            this$0.showFilterTitle();
+            activity.showFilterTitle();
         } else if (!filterHidden && titleShown) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new FilterActivity$4$1(this)).playOn(filterTitle);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300).onEnd(new FilterTitleHideCallback(this)).playOn(filterTitle);
         }
     }
 }
