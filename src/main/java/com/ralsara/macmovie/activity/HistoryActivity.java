@@ -87,7 +87,7 @@ public class HistoryActivity extends BaseActivity {
         mSrlHistory = findViewById(R.id.srl_history);
         mRvHistory = findViewById(R.id.rv_history);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistory.setAdapter(mRvHistoryAdapter);
         mLlBottomMenu = findViewById(R.id.ll_bottom_menu);

@@ -20,20 +20,20 @@ import java.util.List;
  * 观看记录适配
  */
 
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
+class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     /**
      * This is the activity the adapter was built with. convert reaches its state only through
      * HistoryActivity.access$000, access$100 and access$200, so it must be set before any row
      * binds.
      */
-    final /* synthetic */ HistoryActivity activity;
+    final HistoryActivity activity;
 
     /**
      * layoutResId is the row layout. It must contain every id looked up in convert: fl_item_bg,
      * iv_item_bg, iv_movie, tv_name, tv_url_name, tv_time, tv_update_time and iv_delete. Each
      * lookup is cast and then used without a null check.
      */
-    HistoryActivity$1(HistoryActivity historyActivity, int layoutResId, List data) {
+    HistoryAdapter(HistoryActivity historyActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = historyActivity;
 
