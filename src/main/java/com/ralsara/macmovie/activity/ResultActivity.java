@@ -97,7 +97,7 @@ public class ResultActivity extends BaseActivity {
         }
         mViewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new ResultActivity$6(this));
+        commonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

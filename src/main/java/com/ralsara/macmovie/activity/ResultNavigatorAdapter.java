@@ -15,17 +15,17 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Builds one scaling tab title for each entry of the activity's title list, so getCount must
  * follow that list.
  */
-class ResultActivity$6 extends CommonNavigatorAdapter {
-   final ResultActivity this$0;
+class ResultNavigatorAdapter extends CommonNavigatorAdapter {
+   final ResultActivity activity;
 
-   ResultActivity$6(ResultActivity this$0) {
-      this.this$0 = this$0;
+   ResultNavigatorAdapter(ResultActivity activity) {
+      this.activity = activity;
    }
 
    @Override
    public int getCount() {
       // No titles yet means an empty navigator
-      return ResultActivity.access$400(this$0) == null ? 0 : ResultActivity.access$400(this$0).size();
+      return ResultActivity.access$400(activity) == null ? 0 : ResultActivity.access$400(activity).size();
    }
 
    @Override
@@ -41,9 +41,9 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
       view.setNormalColor(ColorUtils.getColor(R.color.black80));
       view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
       // Called only for indexes below getCount, so the list is non-null here.
-      view.setText((CharSequence) ResultActivity.access$400(this$0).get(index));
+      view.setText((CharSequence) ResultActivity.access$400(activity).get(index));
       // The listener captures this tab's index.
-      view.setOnClickListener(new TabClickListener(this, index));
+      view.setOnClickListener(new ResultTabClickListener(this, index));
       return view;
    }
 }

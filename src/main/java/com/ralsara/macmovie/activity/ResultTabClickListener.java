@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Click handler for one tab that moves the pager to the page at the index it was built with.
  */
-class TabClickListener implements View.OnClickListener {
+class ResultTabClickListener implements View.OnClickListener {
 
-    final ResultActivity$6 outer;
+    final ResultNavigatorAdapter navigatorAdapter;
     /**
      * Fixed at construction, so each tab always selects the same page, even if pages are later
      * reordered.
      */
     final int index;
 
-    TabClickListener(ResultActivity$6 outer, int index) {
-        this.outer = outer;
+    ResultTabClickListener(ResultNavigatorAdapter navigatorAdapter, int index) {
+        this.navigatorAdapter = navigatorAdapter;
         this.index = index;
     }
 
@@ -32,7 +32,7 @@ class TabClickListener implements View.OnClickListener {
                 case -1781216831:
                     // Switches the pager reached through the navigator adapter's activity to this
                     // tab's page. This is the click's only effect before the loop ends.
-                    ResultActivity.access$500(this.outer.this$0).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.navigatorAdapter.activity).setCurrentItem(this.index);
                     state = "\u06e4\u06ec\u06e8\u06e6\u06e7\u06e8\u06eb\u06e2\u06e6\u06d8\u06e2\u06df\u06ec\u06e2\u06e0\u06d9\u06e5\u06dc\u06d6\u06d7\u06db\u06e0\u06eb\u06e1\u06d8\u06d8\u06e7\u06da\u06d7\u06ec\u06ec\u06e4\u06e8\u06e8\u06d7\u06ec\u06da\u06ec\u06d6\u06df\u06e6\u06e5\u06e6\u06ec\u06ec\u06e7\u06e0\u06dc\u06df\u06d6\u06ec\u06e8\u06e6\u06d8\u06ec\u06db\u06e8";
                     continue;
                 case 111501925:
