@@ -126,11 +126,11 @@ public class SearchActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> finish());
         mTvSearch.setOnClickListener(v -> search());
         mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mTextViewClear.setOnClickListener(new SearchClearHistoryClickListener(this));
+        mTagLayout.setTagClickListener(new SearchHotWordClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchHistoryClickListener(this));
+        mHistoryAdapter.setOnItemChildClickListener(new SearchHistoryRemoveClickListener(this));
     }
 
     /**
@@ -355,7 +355,7 @@ public class SearchActivity extends BaseActivity {
      * Item-click handler. A tap anywhere on a history row runs a search for that entry's name. The
      * adapter and view arguments are not read.
      */
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void searchHistory(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06e8\u06d9\u06ec\u06d6\u06eb\u06da\u06d6\u06d7\u06ec\u06e1\u06eb\u06d8\u06d8\u06dc\u06ec\u06db\u06d7\u06e0\u06e5\u06db\u06e8\u06e7\u06d8\u06e7\u06e6\u06d8\u06dc\u06e6\u06e1\u06db\u06ec";
         while (true) {
             // The four XOR constants fold into one, 0xabff25ef, so the key is state.hashCode() ^
@@ -390,7 +390,7 @@ public class SearchActivity extends BaseActivity {
      * Child-click handler for a history row. A click on any child view other than
      * R.id.image_remove leaves the entry in place.
      */
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void removeHistoryOnChildClick(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06d7\u06eb\u06e1\u06d8\u06e2\u06e0\u06d8\u06eb\u06df\u06d9\u06e7\u06da\u06db\u06e7\u06e0\u06e7\u06da\u06db\u06e0\u06d8\u06ec\u06e1\u06d8\u06ec\u06e6\u06d7\u06d6\u06e0\u06d8\u06d6\u06e7\u06e8\u06d8\u06df\u06d7\u06e8\u06e4\u06e4\u06dc\u06eb\u06d9\u06e0\u06dc\u06e8\u06e2\u06e4\u06e6\u06d8\u06e6\u06db\u06e5\u06d8";
         outer:
         while (true) {
@@ -472,23 +472,23 @@ public class SearchActivity extends BaseActivity {
     /**
      * Hot-word tap: searches the word.
      */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String text, int mode) {
+    void searchHotWord(int position, String text, int mode) {
         toResult(text);
     }
 
     /**
      * Clear-history tap: empties the box.
      */
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void clearHistory(View view) {
         mHistorySearchBox.removeAll();
         // Runs after removeAll so the displayed history reflects the emptied box.
         notifyHistoryChanged();
     }
 
     // Starts a search when the keyboard's search action is pressed.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView textView, int i, KeyEvent keyEvent) {
+    boolean searchOnEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled = false;
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             handled = true;
         }
