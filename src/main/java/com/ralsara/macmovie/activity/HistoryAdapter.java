@@ -31,7 +31,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     /**
      * layoutResId is the row layout. It must contain every id looked up in convert: fl_item_bg,
      * iv_item_bg, iv_movie, tv_name, tv_url_name, tv_time, tv_update_time and iv_delete. Each
-     * lookup is cast and then used without a null check.
+     * lookup is used without a null check.
      */
     HistoryAdapter(HistoryActivity historyActivity, int layoutResId, List data) {
         super(layoutResId, data);
@@ -77,7 +77,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e2\u06e8\u06e5\u06e1\u06e1\u06d7\u06d8\u06d7\u06eb\u06dc\u06d9\u06d8\u06dc\u06d9\u06df\u06ec\u06e2\u06eb\u06d9\u06df\u06e8\u06d8\u06e7\u06dc\u06da\u06d6\u06e5\u06e1\u06e5\u06d8\u06d8\u06d6\u06db\u06da\u06e8\u06eb\u06eb";
                     continue;
                 case -1738695060:
-                    flItemBg = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+                    flItemBg = baseViewHolder.findView(R.id.fl_item_bg);
                     str = "\u06e0\u06e4\u06dc\u06d8\u06e1\u06e6\u06db\u06d7\u06df\u06e6\u06ec\u06dc\u06dc\u06e6\u06e7\u06e6\u06d8\u06df\u06d8\u06e0\u06e1\u06e7\u06dc\u06e8\u06d8\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06da\u06e5\u06e5\u06e6\u06e5\u06d6\u06e4\u06e1\u06e6";
                     continue;
                 case -1736457394:
@@ -91,11 +91,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e1\u06d8\u06e7\u06db\u06eb\u06e5\u06d8\u06d9\u06d7\u06e8\u06e7\u06e7\u06d6\u06d8\u06db\u06da\u06d9\u06db\u06e7\u06e0\u06e5\u06e4\u06e8\u06e7\u06e1\u06e1\u06dc\u06e2\u06d8\u06e1\u06eb\u06d7\u06e5\u06d8\u06e1\u06d7\u06e4\u06dc\u06e2\u06ec\u06da\u06e6\u06e5\u06d8\u06db\u06d7\u06dc\u06e1\u06d8\u06e8\u06d8\u06e7\u06d7\u06e5\u06d8\u06df\u06eb\u06dc";
                     continue;
                 case -1539332672:
-                    tvUrlName = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    tvUrlName = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06ec\u06d6\u06e5\u06db\u06d7\u06db\u06e2\u06da\u06e1\u06df\u06e6\u06dc\u06eb\u06e8\u06d8\u06df\u06e8\u06e8\u06e1\u06e8\u06e6\u06da\u06d8\u06e6\u06d9\u06e5\u06e5\u06d8\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case -1506517592:
-                    ivDelete = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+                    ivDelete = baseViewHolder.findView(R.id.iv_delete);
                     str = "\u06da\u06e6\u06e7\u06d8\u06e0\u06e6\u06e6\u06db\u06e6\u06e1\u06d8\u06d9\u06d8\u06d8\u06e4\u06d7\u06e8\u06d8\u06da\u06d7\u06d8\u06d8\u06db\u06d7\u06e0\u06e5\u06e5\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06d8\u06d6\u06eb";
                     continue;
                 case -1242211901:
@@ -156,11 +156,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                         }
                     }
                 case -1149998446:
-                    tvTime = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    tvTime = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e5\u06d6\u06d6\u06d8\u06dc\u06e4\u06e2\u06e6\u06da\u06ec\u06e6\u06e6\u06ec\u06e1\u06da\u06da\u06d7\u06e4\u06e1\u06e2\u06df\u06db\u06e4\u06dc\u06d8\u06eb\u06e1\u06d7\u06e1\u06dc\u06db\u06da\u06db\u06db\u06e0\u06e4\u06e4\u06e5\u06e7\u06eb\u06d9\u06d9\u06e8\u06da\u06e5\u06d6\u06d8\u06e8\u06db\u06ec\u06e0\u06e2\u06da\u06df\u06e6\u06e8\u06d8";
                     continue;
                 case -867384470:
-                    ivMovie = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e4\u06e1\u06dc\u06e6\u06e2\u06df\u06df\u06e1\u06d9\u06d6\u06eb\u06eb\u06e6\u06e7\u06e8\u06e8\u06e0\u06d7\u06d9\u06e1\u06e8\u06eb\u06d7\u06e8\u06e8\u06d8\u06e1\u06d6\u06d6\u06d8\u06e5\u06da\u06df\u06db\u06e8\u06e4";
                     continue;
                 case -832248447:
@@ -182,11 +182,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06d6\u06da\u06e0\u06eb\u06d7\u06df\u06e6\u06e5\u06db\u06d6\u06d8\u06ec\u06e6\u06e4\u06e1\u06e0\u06e7\u06d6\u06dc\u06e2\u06e7\u06d6\u06e8\u06e2\u06db\u06da\u06e1\u06ec\u06e4\u06e6\u06d8\u06e5\u06df\u06e8\u06da\u06d8\u06d8\u06e1\u06e1\u06e7\u06d8\u06d9\u06dc\u06dc\u06d8";
                     continue;
                 case -419684805:
-                    ivItemBg = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+                    ivItemBg = baseViewHolder.findView(R.id.iv_item_bg);
                     str = "\u06e6\u06db\u06e4\u06df\u06d6\u06e7\u06d8\u06db\u06e8\u06d8\u06d8\u06d9\u06d6\u06eb\u06eb\u06e2\u06e1\u06d8\u06d9\u06e1\u06d8\u06d8\u06da\u06eb\u06e1\u06d8\u06db\u06dc\u06e4\u06da\u06d8\u06e0\u06d7\u06e0\u06e8\u06eb\u06e1\u06e4\u06e2\u06e0\u06e6\u06e6\u06d9\u06e5\u06eb\u06eb\u06e4\u06eb\u06e2\u06e6\u06db\u06e4\u06ec\u06e0\u06d8\u06e8\u06df\u06db\u06d7";
                     continue;
                 case -104484354:
-                    tvUpdateTime = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+                    tvUpdateTime = baseViewHolder.findView(R.id.tv_update_time);
                     str = "\u06d7\u06e8\u06e7\u06e8\u06e7\u06e6\u06dc\u06d9\u06e1\u06d8\u06eb\u06e2\u06d6\u06d8\u06e7\u06da\u06e6\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06eb\u06dc\u06d8\u06e0\u06e2\u06df\u06d9\u06e7\u06e8\u06d8\u06e7\u06d8\u06ec\u06e1\u06e1\u06db\u06d6\u06df\u06e5\u06e5\u06dc\u06d8\u06e5\u06e7\u06e6\u06d7\u06eb\u06d9\u06d7\u06d8\u06d8";
                     continue;
                 case 654527225:
@@ -256,7 +256,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06ec\u06d6\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06db\u06e4\u06df\u06e4\u06d8\u06e5\u06dc\u06d8\u06eb\u06ec\u06da\u06e5\u06e0\u06e6\u06d8\u06dc\u06e2\u06df\u06db\u06e6\u06dc\u06e5\u06e8\u06e4\u06d8\u06d6\u06e6\u06e2\u06e0\u06e8\u06d8";
                     continue;
                 case 1244175234:
-                    tvName = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    tvName = baseViewHolder.findView(R.id.tv_name);
                     str = "\u06db\u06d6\u06d6\u06d8\u06eb\u06da\u06e1\u06d8\u06e0\u06da\u06e6\u06da\u06e1\u06e5\u06d7\u06e5\u06e8\u06e2\u06df\u06d6\u06d8\u06eb\u06d8\u06d9\u06e0\u06eb\u06eb\u06d7\u06ec\u06e5\u06d8\u06d8\u06e0\u06eb\u06d6\u06d8\u06e6\u06d8\u06da\u06d9\u06df";
                     continue;
                 case 1591933754:

@@ -73,34 +73,34 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Every view is looked up before the status bar work below, which reads mHomeTab. Each cast
-     * must match the view type in the layout, or it throws ClassCastException. An id missing from
-     * the layout yields null, and the setPadding call then fails.
+     * Every view is looked up before the status bar work below, which reads mHomeTab. Each field's
+     * type must match the view type in the layout, or the lookup throws ClassCastException. An id
+     * missing from the layout yields null, and the setPadding call then fails.
      */
     @Override
     public void initView() {
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
+        mHomeTab = findViewById(R.id.home_tab);
+        mFlBg = findViewById(R.id.fl_bg);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mBtnLogin = findViewById(R.id.btn_login);
         // This button is bound as AppCompatButton while the login button is a plain Button, so the
-        // two casts must each match their layout tags.
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+        // two field types must each match their layout tags.
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mHomeBg = findViewById(R.id.home_bg);
+        mCardLogin = findViewById(R.id.card_login);
+        mCardRegister = findViewById(R.id.card_register);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
 
         // 设置状态栏为透明
         BarUtils.transparentStatusBar(activity);

@@ -41,7 +41,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
       view.setNormalColor(ColorUtils.getColor(R.color.black80));
       view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
       // Called only for indexes below getCount, so the list is non-null here.
-      view.setText((CharSequence) ResultActivity.access$400(activity).get(index));
+      view.setText(ResultActivity.access$400(activity).get(index));
       // The listener captures this tab's index.
       view.setOnClickListener(new ResultTabClickListener(this, index));
       return view;

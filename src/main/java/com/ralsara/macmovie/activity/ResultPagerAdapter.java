@@ -104,9 +104,8 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     continue;
             }
         }
-        // The position must be within 0..count-1, or List.get throws IndexOutOfBoundsException. An
-        // element that is not a Fragment makes the cast throw ClassCastException.
-        return (Fragment) ResultActivity.access$300(this.activity).get(position);
+        // The position must be within 0..count-1, or List.get throws IndexOutOfBoundsException.
+        return ResultActivity.access$300(this.activity).get(position);
     }
 
     public CharSequence getPageTitle(int position) {
@@ -129,8 +128,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
             }
         }
         // The title comes from a separate list at the same index, so it must stay aligned with the
-        // fragment list. For example, title 2 labels fragment 2. An element that is not a
-        // CharSequence makes the cast throw.
-        return (CharSequence) ResultActivity.access$400(this.activity).get(position);
+        // fragment list. For example, title 2 labels fragment 2.
+        return ResultActivity.access$400(this.activity).get(position);
     }
 }
