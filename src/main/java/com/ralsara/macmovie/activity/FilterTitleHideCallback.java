@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -30,9 +31,9 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                     state = "\u06d6\u06d6\u06e6\u06e0\u06df\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06e7\u06d7\u06e7\u06dc\u06e8\u06d6\u06d8\u06e5\u06e2\u06db\u06db\u06e5\u06e4\u06df\u06e8\u06e7\u06e8\u06e5\u06ec\u06e5\u06e4\u06d9\u06e1\u06df\u06da\u06e0\u06da\u06d9\u06e5\u06e7\u06d9\u06d8\u06db\u06d9";
                     break;
                 case 1740394670:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space instead of
+                    // View.INVISIBLE, so the view keeps its layout space instead of
                     // collapsing as with GONE.
-                    FilterActivity.access$700(this.scrollListener.activity).setVisibility(4);
+                    FilterActivity.access$700(this.scrollListener.activity).setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06db\u06eb\u06d8\u06e6\u06dc\u06d8\u06df\u06e7\u06d6\u06d8\u06df\u06e2\u06d7\u06d6\u06e5\u06da\u06d9\u06ec\u06d6\u06e6\u06e8\u06dc\u06dc\u06d8\u06e5\u06d8\u06e8\u06da\u06df\u06d7\u06e1\u06eb\u06e7\u06e5\u06e4\u06e6\u06df\u06e5\u06d8";
                     break;
                 case 676101938:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -81,8 +82,8 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e0\u06e4\u06dc\u06d8\u06e1\u06e6\u06db\u06d7\u06df\u06e6\u06ec\u06dc\u06dc\u06e6\u06e7\u06e6\u06d8\u06df\u06d8\u06e0\u06e1\u06e7\u06dc\u06e8\u06d8\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06da\u06e5\u06e5\u06e6\u06e5\u06d6\u06e4\u06e1\u06e6";
                     continue;
                 case -1736457394:
-                    // 8 is View.GONE, so the delete icon takes no space in the row.
-                    ivDelete.setVisibility(8);
+                    // View.GONE, so the delete icon takes no space in the row.
+                    ivDelete.setVisibility(View.GONE);
                     str = "\u06df\u06e0\u06e2\u06e0\u06d9\u06e2\u06dc\u06e5\u06da\u06e8\u06ec\u06e1\u06e8\u06eb\u06ec\u06db\u06ec\u06e5\u06d8\u06d8\u06e7\u06db\u06df\u06e0\u06e1\u06d8\u06e4\u06d7\u06e8\u06e6\u06db\u06df\u06da\u06d7\u06e1\u06d8\u06e8\u06e7\u06ec\u06e7\u06eb\u06eb\u06e5\u06e7\u06e6\u06d8\u06e5\u06e2\u06eb\u06eb\u06e7\u06dc";
                     continue;
                 case -1688444651:
@@ -164,10 +165,10 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e4\u06e1\u06dc\u06e6\u06e2\u06df\u06df\u06e1\u06d9\u06d6\u06eb\u06eb\u06e6\u06e7\u06e8\u06e8\u06e0\u06d7\u06d9\u06e1\u06e8\u06eb\u06d7\u06e8\u06e8\u06d8\u06e1\u06d6\u06d6\u06d8\u06e5\u06da\u06df\u06db\u06e8\u06e4";
                     continue;
                 case -832248447:
-                    // 0 is View.VISIBLE. Rows are recycled, so the delete icon's visibility has to
+                    // View.VISIBLE. Rows are recycled, so the delete icon's visibility has to
                     // be written on every bind; a reused row otherwise keeps what the previous
                     // item left.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     str = "\u06e4\u06db\u06d7\u06d9\u06ec\u06e1\u06ec\u06d8\u06da\u06e2\u06e5\u06d8\u06e2\u06e8\u06e8\u06da\u06e6\u06ec\u06e2\u06d9\u06d6\u06d8\u06db\u06d7\u06db\u06e0\u06d8\u06e8\u06e7\u06e6\u06dc\u06eb\u06df\u06e8\u06d8\u06eb\u06e6\u06e0\u06df\u06e1\u06e1\u06e0\u06d9";
                     continue;
                 // This step only moves the state on and does no work. Its string is still part of

@@ -24,6 +24,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -461,10 +462,10 @@ public class SettingActivity extends BaseActivity {
                 // still open.
                 case -1876908432:
                     {
-                        // Images only, selection mode 1. The compress engine runs on the picked
+                        // Images only, single selection. The compress engine runs on the picked
                         // files before onResult is called. onResult reads only list.get(0), so it
                         // relies on at least one item being returned.
-                        PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).setSelectionMode(1).
+                        PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).setSelectionMode(SelectModeConfig.SINGLE).
                                 setCompressEngine(new CompressFileEngine() {
                                     @Override
                                     public void onStartCompress(Context context, ArrayList<Uri> list, OnKeyValueResultCallbackListener call) {

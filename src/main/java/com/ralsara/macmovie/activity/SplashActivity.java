@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -168,7 +169,8 @@ public class SplashActivity extends BaseActivity {
                                                     // PERMISSION_GRANTED, so a value other than 0 means
                                                     // this permission still needs to be requested. The
                                                     // two string literals are the two branches.
-                                                    loadingStatus2 = checkSelfPermission("android.permission.READ_PHONE_STATE") != 0
+                                                    loadingStatus2 = checkSelfPermission("android.permission.READ_PHONE_STATE")
+                                                            != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06eb\u06e0\u06e6\u06e5\u06db\u06d7\u06d8\u06d8\u06d7\u06e0\u06e5\u06e5\u06e8\u06e6\u06e7\u06d8\u06e6\u06d6\u06e5\u06d8\u06df\u06dc\u06e1\u06d8\u06d9\u06ec\u06db\u06e1\u06e1\u06ec\u06eb\u06dc\u06e5\u06d8\u06e4\u06d6\u06e7\u06d8\u06df\u06e7\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06da\u06e1\u06d8\u06e1\u06ec\u06db\u06e0\u06e0\u06e5\u06e6\u06d7\u06e1\u06e0\u06da\u06d9"
                                                             : "\u06e0\u06e2\u06df\u06d9\u06d7\u06e0\u06e5\u06e7\u06e0\u06ec\u06e8\u06e5\u06e5\u06eb\u06e5\u06d8\u06ec\u06e1\u06e6\u06d8\u06db\u06d6\u06e1\u06db\u06d9\u06d6\u06d8\u06e7\u06e2\u06e2\u06d7\u06d9\u06d7\u06dc\u06e0\u06e4\u06eb\u06df\u06d6\u06d8\u06e6\u06e0\u06d8\u06d8\u06e4\u06d9\u06d9\u06e4\u06db\u06e5\u06d9\u06e4\u06da\u06d9\u06d7\u06e6\u06e0\u06da\u06e1";
                                                     continue;
@@ -228,7 +230,7 @@ public class SplashActivity extends BaseActivity {
                                                     // not granted. The chosen string decides whether the
                                                     // path goes through the add state.
                                                     loadingStatus2 = checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE")
-                                                            != 0
+                                                            != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06e0\u06ec\u06e1\u06d8\u06e4\u06eb\u06dc\u06dc\u06e2\u06e4\u06e6\u06dc\u06df\u06e4\u06ec\u06d6\u06d8\u06e1\u06da\u06e0\u06e1\u06da\u06d6\u06d8\u06e8\u06e6\u06d8\u06e6\u06d8\u06df\u06e8\u06eb\u06e2\u06da\u06d6\u06df\u06df\u06e7\u06db"
                                                             : "\u06eb\u06e2\u06e0\u06e5\u06e5\u06d6\u06d8\u06df\u06eb\u06dc\u06df\u06d7\u06df\u06e2\u06e7\u06dc\u06d8\u06dc\u06da\u06e5\u06db\u06d9\u06e5\u06d9\u06d7\u06e0\u06e0\u06e6\u06d6\u06d8\u06e4\u06df\u06e4\u06e4\u06df\u06df\u06e4\u06dc\u06e7\u06e1\u06d7\u06e8\u06eb\u06e2\u06e6\u06e1\u06dc\u06d8\u06d6\u06e1\u06e7\u06d8\u06da\u06e0\u06dc\u06d8\u06e0\u06e4\u06e4";
                                                     continue;
@@ -268,7 +270,7 @@ public class SplashActivity extends BaseActivity {
                     // Request code 1024 is the value that arrives in onRequestPermissionsResult
                     // for this request. A handler there must compare against the same number. The
                     // array passed here is the one filled by toArray.
-                    requestPermissions(permissions, 1024);
+                    requestPermissions(permissions, REQUEST_CODE);
                     loadingStatus = "\u06e7\u06df\u06df\u06e2\u06da\u06e2\u06d7\u06da\u06e4\u06d9\u06df\u06d9\u06d9\u06e6\u06d9\u06e2\u06d7\u06d7\u06e7\u06db\u06e7\u06e8\u06df\u06db\u06e6\u06d8\u06ec\u06e2\u06e2\u06df\u06d7\u06d6\u06d8\u06e8\u06e0\u06e1\u06e7\u06d6\u06ec\u06e8\u06e7\u06e4\u06d9\u06e4\u06e1\u06d9\u06e6\u06e7\u06d8";
                     continue;
                 case 83873726:
@@ -303,7 +305,7 @@ public class SplashActivity extends BaseActivity {
                                                     // A non-zero result means the location permission is
                                                     // missing.
                                                     loadingStatus2 = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION")
-                                                            != 0
+                                                            != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06d7\u06d8\u06dc\u06e8\u06e8\u06d6\u06e4\u06e4\u06e8\u06df\u06d8\u06d6\u06d8\u06e4\u06dc\u06db\u06d6\u06d8\u06d6\u06e1\u06e6\u06e7\u06e6\u06df\u06e5\u06d8\u06e5\u06e5\u06e5\u06d8\u06db\u06e6\u06eb\u06e2\u06e8\u06d8\u06e8\u06da"
                                                             : "\u06eb\u06da\u06e2\u06e5\u06d6\u06d7\u06e0\u06e1\u06da\u06d9\u06d7\u06e4\u06e6\u06d7\u06e8\u06d8\u06e8\u06e7\u06dc\u06d8\u06eb\u06e4\u06ec\u06d6\u06e5\u06d8\u06d9\u06eb\u06eb\u06d7\u06e7\u06db\u06d9\u06d7\u06d8\u06d8\u06da\u06d9\u06e5\u06db\u06e8\u06df\u06d9\u06d9\u06e7";
                                                     continue;
@@ -348,7 +350,7 @@ public class SplashActivity extends BaseActivity {
                                                     // A non-zero result means WRITE_EXTERNAL_STORAGE is
                                                     // not granted.
                                                     loadingStatus2 = checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
-                                                            != 0
+                                                            != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06dc\u06e5\u06e6\u06d8\u06db\u06d6\u06d8\u06ec\u06db\u06d8\u06d8\u06db\u06e2\u06d6\u06df\u06e2\u06d8\u06d8\u06d6\u06dc\u06e0\u06e5\u06e5\u06df\u06e4\u06dc\u06e8\u06e8\u06e6\u06e6\u06dc\u06da\u06e0\u06e7\u06eb\u06da\u06e4\u06e1\u06e6\u06e7\u06d9\u06e7\u06e8\u06e6\u06ec\u06e0\u06e4\u06e0\u06d8\u06e4\u06db"
                                                             : "\u06e2\u06d8\u06ec\u06d6\u06e6\u06d8\u06e2\u06e0\u06e8\u06d8\u06da\u06e7\u06df\u06e4\u06da\u06e6\u06d8\u06d6\u06e7\u06dc\u06da\u06d6\u06e7\u06df\u06d7\u06d7\u06d6\u06d8\u06db\u06d6\u06e1";
                                                     continue;
