@@ -158,7 +158,7 @@ public class CollectActivity extends BaseActivity {
     private View getEmptyView() {
         // Stays null until the inflate step assigns it. The tip step dereferences it, so the
         // inflate step must run before the tip step.
-        View mEmptyView = null;
+        View emptyView = null;
         // The value of this string picks the next step. Each step sets a new string and loops
         // back, and the loop ends only at the return.
         String obf = "\u06e7\u06ec\u06eb\u06df\u06db\u06eb\u06e0\u06d6\u06e0\u06e5\u06da\u06dc\u06e4\u06e6\u06dc\u06d8\u06e6\u06ec\u06e6\u06d8\u06dc\u06df\u06e8\u06e2\u06d9\u06e4\u06d7\u06e0\u06dc\u06d8\u06e7\u06db\u06eb";
@@ -172,16 +172,16 @@ public class CollectActivity extends BaseActivity {
                 case -886003894:
                     // The RecyclerView is the parent only for layout params. attachToRoot is false
                     // because the adapter adds the view itself.
-                    mEmptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+                    emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
                     obf = "\u06e4\u06da\u06eb\u06da\u06d9\u06db\u06e0\u06e8\u06d9\u06da\u06da\u06ec\u06e2\u06e7\u06e5\u06d8\u06e1\u06e5\u06d9\u06dc\u06da\u06eb\u06d6\u06e0\u06e2\u06e8\u06da\u06db\u06ec\u06dc\u06d6\u06d6\u06e7\u06e5\u06d8\u06da\u06df\u06e8\u06d8";
                     continue ldobf001;
                 // Replaces the layout's tip text with the empty-list message.
                 case 581184659:
-                    ((TextView) mEmptyView.findViewById(R.id.tv_tip)).setText("空空如也~");
+                    ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("空空如也~");
                     obf = "\u06dc\u06eb\u06d6\u06d8\u06ec\u06d8\u06e1\u06db\u06e5\u06e5\u06df\u06e7\u06dc\u06e2\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e7\u06d8\u06e7\u06dc\u06dc\u06ec\u06e4\u06e0\u06d6\u06d8\u06d7\u06d7\u06da\u06e2\u06e4\u06e1\u06d6\u06e6\u06e8\u06e5\u06e8\u06d8\u06d6\u06d9\u06e6\u06d8\u06e0\u06d6\u06e8\u06e1\u06e2\u06d6\u06d8";
                     continue ldobf001;
                 case 1213312534:
-                    return mEmptyView;
+                    return emptyView;
                 // An unmatched state repeats with the same string, so it never returns.
                 default:
                     continue ldobf001;

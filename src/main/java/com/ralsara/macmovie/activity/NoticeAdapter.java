@@ -30,7 +30,7 @@ private final NoticeActivity noticeActivity;
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, NoticeBean productsBean) {
+    protected void convert(BaseViewHolder holder, NoticeBean notice) {
         String i1 = "\u06df\u06eb\u06e5\u06d8\u06dc\u06e1\u06e7\u06e1\u06e8\u06df\u06e6\u06e0\u06eb\u06d6\u06dc\u06ec\u06dc\u06e0\u06e4\u06e1\u06ec\u06d9\u06e0\u06d7\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06eb\u06ec\u06dc\u06d8\u06e8\u06d6\u06d6\u06ec\u06d9\u06e6\u06d8";
         // These start as null and are set only by the findView cases. The state order must run
         // each lookup before the case that uses that view, or the setText or setVisibility call
@@ -64,7 +64,7 @@ while(true) {
                         // setText within one case makes no difference.
                         case 43550856:
                             i = "\u06db\u06d6\u06e0\u06d6\u06e8\u06d7\u06d7\u06e0\u06e5\u06e1\u06e6\u06db\u06ec\u06da\u06ec\u06eb\u06e5\u06e7\u06e5\u06e8\u06e1\u06d8\u06ec\u06e2\u06ec\u06db\u06d7\u06e1\u06d8\u06d8\u06ec\u06e6";
-                            tv_time.setText(productsBean.getCreateTime());
+                            tv_time.setText(notice.getCreateTime());
                             break;
                         // Returns with whichever views the earlier states have filled. A state
                         // path that reaches here early leaves the rest of the row showing its
@@ -76,7 +76,7 @@ while(true) {
                             i = "\u06e7\u06ec\u06e4\u06e7\u06dc\u06e2\u06df\u06da\u06eb\u06db\u06e4\u06da\u06e2\u06e2\u06d8\u06d8\u06e1\u06ec\u06d8\u06d8\u06db\u06e1\u06d9\u06eb\u06e7\u06d9\u06d6\u06e0\u06eb\u06e6\u06e8\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e0\u06d9\u06e5\u06d8\u06ec\u06d8\u06e6\u06d8\u06db\u06e6\u06e6\u06e1\u06df\u06dc\u06e1\u06dc\u06e0\u06da\u06e5\u06df\u06df\u06dc\u06e0";
                             break;
                         case -1067153010:
-                            tv_content.setText(productsBean.getIntro());
+                            tv_content.setText(notice.getIntro());
                             i = "\u06d9\u06e4\u06dc\u06e6\u06e5\u06dc\u06d8\u06eb\u06e4\u06e6\u06d8\u06dc\u06e7\u06d9\u06e4\u06eb\u06db\u06dc\u06d9\u06e4\u06e7\u06e5\u06d6\u06eb\u06df\u06e0\u06d9\u06dc\u06d8\u06e8\u06e8\u06d6\u06d8\u06e6\u06e6\u06e5\u06ec\u06d7\u06e5\u06d8\u06da\u06e4\u06e6\u06e0\u06db\u06d6\u06d8";
                             break;
                         case -494476127:
@@ -100,7 +100,7 @@ while(true) {
                             i = "\u06e5\u06e4\u06d6\u06eb\u06d9\u06db\u06e0\u06e8\u06e7\u06d8\u06e7\u06eb\u06e6\u06d8\u06eb\u06e0\u06e4\u06e8\u06e8\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06e8\u06df\u06e7\u06e0\u06d7\u06ec\u06db\u06ec\u06e5\u06d8\u06db\u06d6\u06e5\u06d8\u06e8\u06d7\u06e7\u06da\u06e6\u06d6\u06db\u06e0\u06e0\u06e2\u06ec\u06e6\u06e2\u06ec\u06e6\u06d8\u06da\u06eb\u06d6\u06e6\u06e8\u06e8";
                             break;
                         case -341661391:
-                            tv_title.setText(productsBean.getTitle());
+                            tv_title.setText(notice.getTitle());
                             i = "\u06e7\u06d9\u06d8\u06d8\u06d6\u06e5\u06e6\u06d8\u06d9\u06e6\u06ec\u06ec\u06e8\u06ec\u06e7\u06e1\u06e5\u06e8\u06d6\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06d9\u06ec\u06db\u06d6\u06db\u06d8\u06ec\u06e5\u06da\u06e5\u06e6\u06ec\u06e4\u06d7";
                             break;
                         case -194723445:
@@ -133,7 +133,7 @@ while(true) {
                                             // negatives and any other number take the second. If
                                             // getIsTop() returns null, the intValue() call throws
                                             // before any branch is chosen.
-                                            i5 = productsBean.getIsTop().intValue() == 1 ? "\u06dc\u06df\u06dc\u06d8\u06d6\u06d7\u06d6\u06d8\u06d9\u06e4\u06da\u06e8\u06d8\u06e7\u06e1\u06e1\u06dc\u06d8\u06e1\u06df\u06e2\u06df\u06db\u06e7\u06e7\u06e1\u06d8\u06e7\u06e0\u06e1\u06d7\u06e2\u06e5\u06d8\u06ec\u06e1\u06e5\u06dc\u06e6\u06df\u06e6\u06e2\u06d6\u06d8\u06da\u06d8\u06e6\u06e6\u06e8\u06d6\u06e4\u06d6\u06e7\u06eb\u06dc\u06dc\u06d8\u06e0\u06eb\u06d9" : "\u06e4\u06db\u06d9\u06e6\u06e2\u06e0\u06db\u06df\u06d6\u06d8\u06db\u06d6\u06e5\u06dc\u06d8\u06e1\u06d7\u06e5\u06d7\u06ec\u06d8\u06e7\u06df\u06dc\u06e7\u06e0\u06d8\u06e6\u06da\u06d9\u06e6\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e0\u06e8\u06e8\u06e0\u06db\u06e8\u06d8\u06d9\u06d9\u06e8\u06d8\u06d8\u06db\u06ec";
+                                            i5 = notice.getIsTop().intValue() == 1 ? "\u06dc\u06df\u06dc\u06d8\u06d6\u06d7\u06d6\u06d8\u06d9\u06e4\u06da\u06e8\u06d8\u06e7\u06e1\u06e1\u06dc\u06d8\u06e1\u06df\u06e2\u06df\u06db\u06e7\u06e7\u06e1\u06d8\u06e7\u06e0\u06e1\u06d7\u06e2\u06e5\u06d8\u06ec\u06e1\u06e5\u06dc\u06e6\u06df\u06e6\u06e2\u06d6\u06d8\u06da\u06d8\u06e6\u06e6\u06e8\u06d6\u06e4\u06d6\u06e7\u06eb\u06dc\u06dc\u06d8\u06e0\u06eb\u06d9" : "\u06e4\u06db\u06d9\u06e6\u06e2\u06e0\u06db\u06df\u06d6\u06d8\u06db\u06d6\u06e5\u06dc\u06d8\u06e1\u06d7\u06e5\u06d7\u06ec\u06d8\u06e7\u06df\u06dc\u06e7\u06e0\u06d8\u06e6\u06da\u06d9\u06e6\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e0\u06e8\u06e8\u06e0\u06db\u06e8\u06d8\u06d9\u06d9\u06e8\u06d8\u06d8\u06db\u06ec";
                                             break;
                                         case 660822781:
                                             i4="\u06e6\u06db\u06d8\u06d7\u06df\u06e1\u06df\u06eb\u06e2\u06e1\u06e7\u06db\u06d7\u06dc\u06d6\u06e1\u06df\u06e7\u06e1\u06e8\u06d8\u06ec\u06e2\u06dc\u06d8\u06dc\u06e4\u06e1\u06d8\u06d6\u06db\u06e7\u06d8\u06e0\u06e4\u06ec\u06dc\u06e7\u06e6\u06e2\u06dc\u06d8\u06db\u06e1\u06e4\u06e7\u06e7\u06e2\u06df\u06dc\u06d6\u06ec\u06e1\u06e6\u06d8\u06ec\u06e5\u06d7";

@@ -118,7 +118,7 @@ public class SplashActivity extends BaseActivity {
         String[] permissions = null;
         // Stays null until the ArrayList state runs. Every add, size and toArray state
         // dereferences it, so that state must come first on every path.
-        List<String> permission = null;
+        List<String> ungranted = null;
         // Main dispatcher. The only way out is the return case. A state string whose hash matches
         // no label hits default and spins forever, so every string assigned to loadingStatus must
         // hash to one of these labels.
@@ -128,11 +128,11 @@ public class SplashActivity extends BaseActivity {
             switch (loadingStatus.hashCode() ^ 0x17 ^ 0x3a9 ^ 0x22 ^ 0x308f2245) {
                 case -1847529481:
                     {
-                        // The array was sized to exactly permission.size(), so toArray stores the
+                        // The array was sized to exactly ungranted.size(), so toArray stores the
                         // elements in it, in list order, and the ignored return value is that same
                         // array. If the array were shorter, toArray would fill a new array instead
                         // and permissions would stay full of nulls.
-                        permission.toArray(permissions);
+                        ungranted.toArray(permissions);
                         loadingStatus = "\u06e1\u06db\u06e5\u06e8\u06da\u06e2\u06e4\u06d8\u06e1\u06d8\u06d7\u06db\u06df\u06dc\u06e7\u06d8\u06e7\u06e6\u06e7\u06d8\u06e6\u06eb\u06d6\u06e5\u06e8\u06d7\u06df\u06df\u06dc\u06d8\u06e7\u06d7\u06eb";
                         continue;
                     }
@@ -140,7 +140,7 @@ public class SplashActivity extends BaseActivity {
                     {
                         // Full platform permission string. It must match the name declared in the
                         // manifest, or the request for it is not granted.
-                        permission.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                        ungranted.add("android.permission.WRITE_EXTERNAL_STORAGE");
                         loadingStatus = "\u06d9\u06ec\u06e8\u06e5\u06e6\u06eb\u06e1\u06e8\u06e7\u06eb\u06e0\u06dc\u06d8\u06eb\u06dc\u06e2\u06da\u06e1\u06d8\u06e4\u06eb\u06e4\u06d6\u06ec\u06d9\u06db\u06df\u06e4\u06e2\u06e7\u06e1\u06db\u06d8\u06e0\u06d8\u06d6\u06d6\u06d7\u06e4\u06e2\u06e6\u06e4\u06e0";
                         continue;
                     }
@@ -203,7 +203,7 @@ public class SplashActivity extends BaseActivity {
                         // Reached when the phone-state permission is missing. A List keeps
                         // duplicates, so a path that runs this state twice would request the same
                         // name twice.
-                        permission.add("android.permission.READ_PHONE_STATE");
+                        ungranted.add("android.permission.READ_PHONE_STATE");
                         loadingStatus = "\u06e2\u06e2\u06e4\u06d6\u06e8\u06db\u06dc\u06e5\u06e6\u06d8\u06e5\u06e6\u06e5\u06d8\u06eb\u06ec\u06ec\u06da\u06db\u06d9\u06dc\u06e5\u06e7\u06d8\u06e1\u06e8\u06dc\u06e8\u06dc\u06db\u06e1\u06e4\u06e2\u06dc\u06e7\u06e0\u06e6\u06d8\u06dc\u06db\u06da\u06db\u06e4\u06e5\u06e5\u06e1\u06e5\u06da\u06e8\u06d6\u06d8\u06d7\u06e6\u06d7\u06da\u06e2\u06e5";
                         continue;
                     }
@@ -278,7 +278,7 @@ public class SplashActivity extends BaseActivity {
                         // Reached when ACCESS_FINE_LOCATION is not granted. It runs under the same
                         // rules as the other add states: after the list exists and before the list
                         // is sized.
-                        permission.add("android.permission.ACCESS_FINE_LOCATION");
+                        ungranted.add("android.permission.ACCESS_FINE_LOCATION");
                         loadingStatus = "\u06d6\u06e5\u06eb\u06e1\u06e1\u06d8\u06d8\u06e1\u06e1\u06eb\u06d7\u06e7\u06e5\u06d8\u06d6\u06ec\u06da\u06df\u06da\u06d8\u06d9\u06d7\u06e5\u06d7\u06e2\u06e8\u06e6\u06d8\u06e7\u06e6\u06eb\u06df\u06d8\u06da\u06e6\u06da\u06ec\u06e8\u06d6\u06e6\u06d8\u06d9\u06df\u06e5\u06d8\u06df\u06e6\u06e8\u06d8\u06e5\u06e0\u06d7";
                         continue;
                     }
@@ -405,7 +405,7 @@ public class SplashActivity extends BaseActivity {
                                                     // already granted. The two string literals separate
                                                     // that case from the one where some are still
                                                     // missing.
-                                                    loadingStatus2 = permission.size() == 0
+                                                    loadingStatus2 = ungranted.size() == 0
                                                             ? "\u06dc\u06df\u06e5\u06ec\u06d8\u06eb\u06e7\u06e6\u06d8\u06ec\u06d7\u06d9\u06e8\u06eb\u06df\u06d7\u06e6\u06d6\u06e7\u06e7\u06e8\u06e0\u06e4\u06e4\u06dc\u06e5\u06db\u06e4\u06e8\u06e6\u06d8\u06df\u06eb\u06e2\u06e0\u06d8\u06e7\u06eb\u06dc\u06e6\u06da\u06e1\u06e1\u06d8\u06da\u06df\u06ec\u06dc\u06e6\u06e1\u06eb\u06e0\u06dc\u06d8\u06e1\u06d9"
                                                             : "\u06e4\u06e7\u06e1\u06d8\u06e0\u06db\u06e7\u06e4\u06e8\u06e2\u06e5\u06e7\u06d8\u06da\u06e7\u06db\u06d7\u06df\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06e1\u06e7\u06ec\u06d7\u06e5\u06e4\u06e4\u06e1\u06d8\u06ec\u06ec\u06e7\u06e0\u06eb\u06d6\u06d8\u06e4\u06dc\u06da\u06d9\u06ec\u06e5";
                                                     continue;
@@ -434,20 +434,20 @@ public class SplashActivity extends BaseActivity {
                 case 1160228914:
                     // Creates the list that the four add states fill. It must run before any of
                     // them and before the size check.
-                    permission = new ArrayList<>();
+                    ungranted = new ArrayList<>();
                     loadingStatus = "\u06d7\u06e8\u06d7\u06e6\u06e6\u06eb\u06e2\u06e7\u06d9\u06eb\u06da\u06e4\u06e8\u06e8\u06e6\u06eb\u06d7\u06d8\u06e0\u06eb\u06df\u06eb\u06d7\u06d6\u06d8\u06e6\u06e5\u06d8\u06e4\u06d8\u06ec\u06d9\u06d9\u06dc\u06eb\u06e4\u06e4\u06e5\u06e1\u06d8\u06e1\u06d8\u06d8\u06d8\u06eb\u06ec\u06dc\u06df\u06d9\u06e0";
                     continue;
                 case 1395921961:
                     // Sized from the list at this moment. Any add state that runs after this would
                     // not be in the array, so every add must come before this state.
-                    permissions = new String[permission.size()];
+                    permissions = new String[ungranted.size()];
                     loadingStatus = "\u06e6\u06dc\u06e4\u06d6\u06eb\u06eb\u06d6\u06e8\u06eb\u06e7\u06d8\u06df\u06db\u06d9\u06e0\u06e8\u06db\u06d8\u06e0\u06e7\u06df\u06e6\u06e0\u06df\u06d8\u06e1\u06d7\u06e7\u06e5\u06ec\u06e6\u06df\u06dc\u06d8\u06e5\u06ec\u06d8\u06e4\u06e4\u06e8\u06d8\u06d9\u06e6\u06d6\u06d8";
                     continue;
                 case 1481185684:
                     {
                         // Reached when READ_EXTERNAL_STORAGE is not granted. Like the other adds,
                         // it must run before the array is sized.
-                        permission.add("android.permission.READ_EXTERNAL_STORAGE");
+                        ungranted.add("android.permission.READ_EXTERNAL_STORAGE");
                         loadingStatus = "\u06e1\u06e1\u06d6\u06e0\u06e7\u06df\u06d9\u06d9\u06d6\u06e2\u06d9\u06d6\u06d7\u06d6\u06e7\u06e4\u06d7\u06e8\u06d8\u06e8\u06df\u06e0\u06e0\u06eb\u06e0\u06e6\u06e8\u06d8\u06d8\u06e1\u06e7\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06e2\u06d8\u06db\u06e8\u06da\u06dc\u06d8\u06e2\u06e5\u06eb\u06df\u06e6\u06d9\u06e5\u06da\u06da\u06df\u06e8\u06d6\u06e5\u06ec\u06ec";
                         continue;
                     }
