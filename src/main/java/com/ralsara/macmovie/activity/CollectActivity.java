@@ -199,8 +199,7 @@ public class CollectActivity extends BaseActivity {
                 case -1315626269:
                     // Not attached to the RecyclerView here, for the same reason as the empty
                     // view.
-                    View footView = getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
-                    return footView;
+                    return getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
                 case -1788669854:
                     obf = "\u06d8\u06da\u06dc\u06da\u06db\u06dc\u06e1\u06eb\u06e0\u06e7\u06db\u06e6\u06dc\u06e7\u06e6\u06e4\u06e4\u06d7\u06ec\u06e8\u06e8\u06da\u06d7\u06d9\u06eb\u06e4\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8\u06d9\u06e0\u06d6\u06df\u06e5\u06ec\u06e5\u06da\u06e1\u06e2\u06ec\u06d7\u06da\u06e4\u06d8\u06db\u06db\u06e5";
                     continue ldobf001;

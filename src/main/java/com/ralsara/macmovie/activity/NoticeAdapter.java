@@ -31,7 +31,7 @@ private final NoticeActivity noticeActivity;
 
     @Override
     protected void convert(BaseViewHolder holder, NoticeBean notice) {
-        String i1 = "\u06df\u06eb\u06e5\u06d8\u06dc\u06e1\u06e7\u06e1\u06e8\u06df\u06e6\u06e0\u06eb\u06d6\u06dc\u06ec\u06dc\u06e0\u06e4\u06e1\u06ec\u06d9\u06e0\u06d7\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06eb\u06ec\u06dc\u06d8\u06e8\u06d6\u06d6\u06ec\u06d9\u06e6\u06d8";
+        String i = "\u06df\u06eb\u06e5\u06d8\u06dc\u06e1\u06e7\u06e1\u06e8\u06df\u06e6\u06e0\u06eb\u06d6\u06dc\u06ec\u06dc\u06e0\u06e4\u06e1\u06ec\u06d9\u06e0\u06d7\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06eb\u06ec\u06dc\u06d8\u06e8\u06d6\u06d6\u06ec\u06d9\u06e6\u06d8";
         // These start as null and are set only by the findView cases. The state order must run
         // each lookup before the case that uses that view, or the setText or setVisibility call
         // throws NullPointerException.
@@ -39,7 +39,6 @@ private final NoticeActivity noticeActivity;
         TextView tv_time = null;
         TextView tv_content = null;
         TextView tv_title = null;
-        String i = i1;
 // The only exit is the return under case -1663362566. A state string whose key matches no case
 // leaves i unchanged, and the loop then repeats forever. Every string assigned to i must therefore
 // map to a case.

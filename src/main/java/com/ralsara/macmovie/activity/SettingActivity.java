@@ -177,8 +177,7 @@ public class SettingActivity extends BaseActivity {
                 case -1802067902:
                     // Reads the cached init JSON from preferences; box and the config taken from
                     // it must be non-null for the config reads further on.
-                    String jsonStr = SPUtils.getInstance().getString("app_init_data");
-                    HomeBox box = JsonKit.toBean(HomeBox.class, jsonStr);
+                    HomeBox box = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
                     // The config is held in a local first and copied into mConfig in a later step.
                     config = box.getConfig();
                     state = "\u06e2\u06e4\u06dc\u06d8\u06d8\u06e1\u06dc\u06e1\u06e7\u06e7\u06d7\u06dc\u06e6\u06e5\u06db\u06d6\u06d6\u06ec\u06d9\u06dc\u06e2\u06e7\u06ec\u06d8\u06e7\u06d8\u06ec\u06e5\u06d8\u06d8\u06e1\u06e0\u06d7\u06d8\u06e2\u06d6\u06d8\u06dc\u06e6\u06d8\u06d8\u06dc\u06db\u06d7\u06d6\u06d6\u06e8\u06d7\u06e4\u06d6\u06e2\u06d8\u06d8";
@@ -636,7 +635,6 @@ public class SettingActivity extends BaseActivity {
                                                                     // switch and reaches the state assignment at the
                                                                     // bottom of the loop body.
                                                                     loop1: while (true) {
-                                                                        boolean accepted;
                                                                         // Mask worked out: 0x29a ^ 0x142 = 0x3d8, ^ 0x36e =
                                                                         // 0xb6, ^ 0xa780c899 = 0xa780c82f.
                                                                         loop2: switch (state.hashCode() ^ 0x29a ^ 0x142 ^ 0x36e ^ 0xa780c899) {
@@ -738,14 +736,12 @@ public class SettingActivity extends BaseActivity {
                                                                                 }
                                                                             case -263593307:
                                                                                 // Returning true tells Luban to compress this path.
-                                                                                accepted = true;
-                                                                                return accepted;
+                                                                                return true;
                                                                             case -68366338:
                                                                                 // GIF paths return false, so they are passed on
                                                                                 // without compression. Every other path reaching
                                                                                 // this case is compressed.
-                                                                                accepted = !PictureMimeType.isUrlHasGif(path);
-                                                                                return accepted;
+                                                                                return !PictureMimeType.isUrlHasGif(path);
                                                                             case 52501557:
                                                                                 state = "\u06e7\u06df\u06e2\u06e2\u06d7\u06da\u06ec\u06d7\u06dc\u06d8\u06d7\u06e0\u06e7\u06ec\u06e7\u06d9\u06e5\u06e8\u06e2\u06dc\u06d8\u06e2\u06e7\u06df\u06ec\u06ec\u06db\u06df\u06eb\u06e8\u06d8\u06ec\u06d8\u06df\u06db\u06da\u06d9\u06e2\u06e6\u06e4\u06dc\u06d9\u06e4\u06d8\u06e1\u06e5\u06d7\u06e0\u06e7";
                                                                                 continue;
