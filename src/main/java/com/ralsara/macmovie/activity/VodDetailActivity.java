@@ -209,7 +209,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
         mVodPlayListener = new DetailPlayListener(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
         playerCallback = mVideoPlayer;
-        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvIntro.setOnClickListener(new VodIntroClickListener(this));
         mTvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mTvComment.setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> toggleCollect());

@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener that shows a bottom dialog for the VodDetailActivity held in activity.
  */
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodIntroClickListener implements View.OnClickListener {
   final VodDetailActivity activity;
   
-  VodDetailActivity$9(VodDetailActivity vodDetailActivity) {
+  VodIntroClickListener(VodDetailActivity vodDetailActivity) {
     this.activity = vodDetailActivity;
   }
   
@@ -32,7 +32,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
           continue;
         case -1576239978:
           // Passes this listener and the intro layout id to the dialog.
-          BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+          BottomDialog.show(new VodIntroDialogBinder(this, R.layout.layout_vod_intro));
           str = "\u06da\u06d6\u06e1\u06e4\u06da\u06dc\u06ec\u06e2\u06e6\u06d8\u06ec\u06e1\u06e8\u06e4\u06d6\u06d8\u06e7\u06e5\u06d6\u06eb\u06eb\u06df\u06df\u06e4\u06e1\u06e1\u06e1\u06e1\u06e6\u06dc\u06db";
           continue;
         // When no case matches, str stays unchanged, so the loop repeats forever.

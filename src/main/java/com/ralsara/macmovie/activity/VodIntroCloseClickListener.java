@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
-	final VodDetailActivity$9$1 outer;
+class VodIntroCloseClickListener implements View.OnClickListener {
+	final VodIntroDialogBinder outer;
 	final BottomDialog dialog;
 
 	/**
 	 * Binds the listener to the dialog that a click dismisses.
 	 */
-	VodDetailActivity$9$1$1(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+	VodIntroCloseClickListener(VodIntroDialogBinder outer, BottomDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

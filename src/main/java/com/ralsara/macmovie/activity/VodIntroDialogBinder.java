@@ -14,18 +14,18 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro panel of a BottomDialog with the fields of the item returned by
  * VodDetailActivity.access$1200 on the activity reached through this$1.activity.
  */
-class VodDetailActivity$9$1 extends OnBindView {
+class VodIntroDialogBinder extends OnBindView {
     /**
      * Enclosing instance; this$1.activity is the activity whose accessors supply every value shown
      * here.
      */
-    final VodDetailActivity$9 this$1;
+    final VodIntroClickListener this$1;
 
     /**
      * The int is handed straight to OnBindView and identifies the layout whose views onBind looks
      * up.
      */
-    VodDetailActivity$9$1(VodDetailActivity$9 vod_detail_activity, int i) {
+    VodIntroDialogBinder(VodIntroClickListener vod_detail_activity, int i) {
         super(i);
         this.this$1 = vod_detail_activity;
     }
@@ -125,7 +125,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case 157818517:
                     // The listener receives both this binder and the dialog, so it acts on this
                     // dialog instance only.
-                    iv_intro_close.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    iv_intro_close.setOnClickListener(new VodIntroCloseClickListener(this, dialog));
                     str = "\u06e4\u06ec\u06d6\u06ec\u06df\u06e6\u06d8\u06e8\u06da\u06e2\u06db\u06da\u06e2\u06d6\u06e0\u06e7\u06db\u06e7\u06df\u06e2\u06e6\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06db\u06df\u06e5\u06da\u06e0\u06db\u06eb\u06e8\u06e5\u06e2\u06d9\u06e4\u06e5\u06e5\u06d8\u06e4\u06e2\u06e8\u06d8";
                     break;
                 case 404051272:
