@@ -5,10 +5,10 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DialogDismissClickListener implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 owner;
+    final CastDialogBinder owner;
     final BottomDialog dialog;
 
-    DialogDismissClickListener(final VodDetailActivity$14$1$1 owner, final BottomDialog bottomDialog) {
+    DialogDismissClickListener(final CastDialogBinder owner, final BottomDialog bottomDialog) {
         this.owner = owner;
         this.dialog = bottomDialog;
     }

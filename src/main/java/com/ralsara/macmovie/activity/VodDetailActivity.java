@@ -332,7 +332,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
      * Opens the cast sheet, which searches for devices.
      */
     void startCast() {
-        BottomDialog.show(new VodDetailActivity$14$1$1(this, mCastView));
+        BottomDialog.show(new CastDialogBinder(this, mCastView));
     }
 
     /**

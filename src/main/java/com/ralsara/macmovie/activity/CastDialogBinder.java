@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binding for the cast sheet that VodDetailActivity opens: each time it opens it searches for
  * devices; its close icon dismisses it. The outer field keeps the activity.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
+class CastDialogBinder extends OnBindView {
 
     final VodDetailActivity outer;
 
     /**
      * The view goes to OnBindView as the dialog's custom layout.
      */
-    VodDetailActivity$14$1$1(VodDetailActivity activity, View view) {
+    CastDialogBinder(VodDetailActivity activity, View view) {
         super(view);
         outer = activity;
     }
