@@ -22,9 +22,9 @@ import java.util.List;
  * reporting back to the outer activity.
  */
 class DanmuDialogBinder extends OnBindView< BottomDialog > {
-    final VodDetailActivity$15 outer;
+    final DanmuSheetClickListener outer;
 
-    DanmuDialogBinder( VodDetailActivity$15 o, int layoutId ) {
+    DanmuDialogBinder( DanmuSheetClickListener o, int layoutId ) {
         super( layoutId );
         outer = o;
     }
@@ -38,7 +38,7 @@ class DanmuDialogBinder extends OnBindView< BottomDialog > {
         rvDanmuColor.setLayoutManager( new LinearLayoutManager( VodDetailActivity.access$3200( outer.activity ),
                 LinearLayoutManager.HORIZONTAL, false ) );
         List< ColorBean > colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodDetailActivity$15$1$1( this, R.layout.item_danmu_color, colorList );
+        BaseQuickAdapter adapter = new DanmuColorAdapter( this, R.layout.item_danmu_color, colorList );
         // The click listener gets the same list and adapter instances that this RecyclerView
         // displays.
         adapter.setOnItemClickListener( new DanmuColorItemClickListener( this, colorList, adapter ) );

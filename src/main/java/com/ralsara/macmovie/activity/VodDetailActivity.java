@@ -210,7 +210,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
         playerCallback = mVideoPlayer;
         mTvIntro.setOnClickListener(new VodIntroClickListener(this));
-        mTvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
+        mTvSendDanmu.setOnClickListener(new DanmuSheetClickListener(this));
         mTvComment.setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> toggleCollect());
         mAdapterSource.setOnItemClickListener((adapter, view, position) ->

@@ -13,7 +13,7 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder>
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>
 {
     final DanmuDialogBinder outer;
     
@@ -41,7 +41,7 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolde
         }
     }
     
-    VodDetailActivity$15$1$1(final DanmuDialogBinder outer, final int n, final List<ColorBean> list) {
+    DanmuColorAdapter(final DanmuDialogBinder outer, final int n, final List<ColorBean> list) {
         super(n, list);
         this.outer = outer;
     }

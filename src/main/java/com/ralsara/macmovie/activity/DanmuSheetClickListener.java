@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Listener bound to one VodDetailActivity. Nothing is kept between clicks except that activity
  * reference.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class DanmuSheetClickListener implements View.OnClickListener {
     final VodDetailActivity activity;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    DanmuSheetClickListener(VodDetailActivity activity) {
         this.activity = activity;
     }
 
