@@ -214,7 +214,7 @@ class VodDetailTabAdapter extends CommonNavigatorAdapter {
                 case -1586110948:
                     // The listener receives this adapter and the tab position, so each title
                     // carries the index it was built for.
-                    titleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    titleView.setOnClickListener(new DetailTabTitleClickListener(this, index));
                     str = "\u06df\u06e6\u06dc\u06d8\u06df\u06e6\u06d7\u06dc\u06d7\u06db\u06d7\u06dc\u06e5\u06d8\u06e1\u06e8\u06da\u06e4\u06d9\u06e6\u06d8\u06d8\u06d7\u06d8\u06da\u06d9\u06df\u06e7\u06e6\u06ec\u06ec\u06d8\u06e6\u06d9\u06da\u06d9\u06e4\u06da\u06d6\u06d8\u06da\u06ec\u06e6\u06d9\u06eb\u06db\u06df\u06d7\u06da\u06df\u06e8\u06e1";
                     continue;
                 case -1201930874:

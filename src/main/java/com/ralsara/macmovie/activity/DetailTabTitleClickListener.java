@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each instance captures one index, so a given listener always selects the same item.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class DetailTabTitleClickListener implements View.OnClickListener {
     final VodDetailTabAdapter outer;
     final int index;
-    VodDetailActivity$21$1(VodDetailTabAdapter outer, int index) {
+    DetailTabTitleClickListener(VodDetailTabAdapter outer, int index) {
         this.outer = outer;
         this.index = index;
     }
