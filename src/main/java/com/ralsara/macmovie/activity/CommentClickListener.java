@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.access$4700.
  */
 class CommentClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentClickListener(VodDetailActivity$33$1 vodDetailActivity$33$1, EditText editText, BottomDialog bottomDialog) {
+    CommentClickListener(CommentDialogBinder vodDetailActivity$33$1, EditText editText, BottomDialog bottomDialog) {
         this.outer = vodDetailActivity$33$1;
         this.etComment = editText;
         this.dialog = bottomDialog;

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to VodDetailActivity.access$4700.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final TextView etComment;
     final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailActivity$33$1 vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
+    CommentEditorActionListener(CommentDialogBinder vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
         this.outer = vodDetailActivity$33$1;
         this.etComment = textView;
         this.dialog = bottomDialog;

@@ -8,13 +8,13 @@ import android.widget.EditText;
  */
 class CommentInputRunnable implements Runnable {
     final EditText etComment;
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
 
     /**
      * The parent object is kept only to reach the activity, which gives access to the input method
      * service.
      */
-    CommentInputRunnable(VodDetailActivity$33$1 parent, EditText editText) {
+    CommentInputRunnable(CommentDialogBinder parent, EditText editText) {
         outer = parent;
         etComment = editText;
     }

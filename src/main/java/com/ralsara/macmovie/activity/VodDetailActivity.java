@@ -211,7 +211,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
         playerCallback = mVideoPlayer;
         mTvIntro.setOnClickListener(new VodIntroClickListener(this));
         mTvSendDanmu.setOnClickListener(new DanmuSheetClickListener(this));
-        mTvComment.setOnClickListener(new VodDetailActivity$33(this));
+        mTvComment.setOnClickListener(new CommentSheetClickListener(this));
         mTvCollect.setOnClickListener(v -> toggleCollect());
         mAdapterSource.setOnItemClickListener((adapter, view, position) ->
                 mVodPlayListener.switchSource(new VodSwitchBean(position, curPlay, 0)));

@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment layout for the bottom dialog and wires its send control and comment field
  * to handlers that receive the dialog.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
+class CommentDialogBinder extends OnBindView<BottomDialog> {
    /**
     * Enclosing click listener, kept so the nested handlers created below can reach the activity
     * through this object.
     */
-   final VodDetailActivity$33 listener;
+   final CommentSheetClickListener listener;
 
-   VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutResId) {
+   CommentDialogBinder(CommentSheetClickListener listener, int layoutResId) {
       super(layoutResId);
       this.listener = listener;
    }

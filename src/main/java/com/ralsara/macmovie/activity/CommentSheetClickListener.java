@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that runs a login check, shows the send-comment bottom dialog and calls into the
  * activity. Which of these run, and in what order, is fixed by the state transitions.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class CommentSheetClickListener implements View.OnClickListener {
    /**
     * Owning activity. It is used for the accessor call, and the dialog binder reaches it through
     * this listener.
     */
    final VodDetailActivity activity;
 
-   VodDetailActivity$33(VodDetailActivity activity) {
+   CommentSheetClickListener(VodDetailActivity activity) {
       this.activity = activity;
    }
 
@@ -34,7 +34,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
             case -1357325642:
                // The binder receives this listener and the layout id. The dialog is shown before
                // the touch-intercept setting is applied to the returned instance.
-               BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+               BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment))
                        .setAllowInterceptTouch(false);
                state = "\u06d6\u06df\u06dc\u06e2\u06e2\u06e7\u06e6\u06e8\u06e7\u06e5\u06e1\u06d8\u06e2\u06e7\u06e8\u06e4\u06d9\u06eb\u06e7\u06ec\u06d9\u06e7\u06d6\u06e6\u06d8\u06e4\u06db\u06e5\u06db\u06e6\u06dc\u06d8\u06e2\u06e1\u06db\u06d6\u06d9\u06e1\u06e0\u06d6\u06d8\u06d8\u06da\u06e7\u06e7";
                continue;
