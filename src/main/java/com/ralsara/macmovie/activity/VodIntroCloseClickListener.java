@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodIntroCloseClickListener implements View.OnClickListener {
-	final VodIntroDialogBinder outer;
+	final VodIntroDialogBinder binder;
 	final BottomDialog dialog;
 
 	/**
 	 * Binds the listener to the dialog that a click dismisses.
 	 */
-	VodIntroCloseClickListener(VodIntroDialogBinder outer, BottomDialog dialog) {
-		this.outer = outer;
+	VodIntroCloseClickListener(VodIntroDialogBinder binder, BottomDialog dialog) {
+		this.binder = binder;
 		this.dialog = dialog;
 	}
 

@@ -12,22 +12,22 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binds the intro panel of a BottomDialog with the fields of the item returned by
- * VodDetailActivity.access$1200 on the activity reached through this$1.activity.
+ * VodDetailActivity.access$1200 on the activity reached through listener.activity.
  */
 class VodIntroDialogBinder extends OnBindView {
     /**
-     * Enclosing instance; this$1.activity is the activity whose accessors supply every value shown
+     * Enclosing instance; listener.activity is the activity whose accessors supply every value shown
      * here.
      */
-    final VodIntroClickListener this$1;
+    final VodIntroClickListener listener;
 
     /**
      * The int is handed straight to OnBindView and identifies the layout whose views onBind looks
      * up.
      */
-    VodIntroDialogBinder(VodIntroClickListener vod_detail_activity, int i) {
-        super(i);
-        this.this$1 = vod_detail_activity;
+    VodIntroDialogBinder(VodIntroClickListener listener, int layoutResId) {
+        super(layoutResId);
+        this.listener = listener;
     }
 
     /**
@@ -79,16 +79,16 @@ class VodIntroDialogBinder extends OnBindView {
                 case -1344949021:
                     // A fixed label is prepended to the value; StringBuilder.append writes the
                     // text "null" when the getter returns null.
-                    tv_vod_class.setText(new StringBuilder().append("\u5206\u7c7b\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodClass()).toString());
+                    tv_vod_class.setText(new StringBuilder().append("\u5206\u7c7b\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodClass()).toString());
                     str = "\u06e1\u06df\u06e6\u06d8\u06e1\u06e1\u06e1\u06e4\u06e6\u06d9\u06e5\u06d7\u06db\u06ec\u06e8\u06d8\u06e0\u06dc\u06e7\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06e0\u06e5\u06eb\u06da\u06d7\u06e4\u06e8\u06e4\u06e8\u06d8\u06e5\u06e8\u06eb\u06e7\u06e2\u06dc\u06d6\u06e2";
                     break;
                 case -1337148732:
                     // The content has no label prefix, unlike the other fields.
-                    tv_vod_content.setText(VodDetailActivity.access$1200(this.this$1.activity).getVodContent());
+                    tv_vod_content.setText(VodDetailActivity.access$1200(this.listener.activity).getVodContent());
                     str = "\u06e1\u06e4\u06df\u06e7\u06d6\u06e4\u06e8\u06d8\u06d8\u06d7\u06e1\u06df\u06d9\u06d8\u06e7\u06d8\u06da\u06e2\u06dc\u06e2\u06e1\u06e6\u06e0\u06da\u06e7\u06d8\u06df\u06dc\u06eb\u06e4\u06d6\u06d8\u06e5\u06d8\u06d7\u06df\u06e6\u06d6\u06d8";
                     break;
                 case -867769430:
-                    tv_vod_name.setText(VodDetailActivity.access$1200(this.this$1.activity).getVodName());
+                    tv_vod_name.setText(VodDetailActivity.access$1200(this.listener.activity).getVodName());
                     str = "\u06e0\u06e8\u06e8\u06d7\u06d8\u06e7\u06ec\u06e1\u06d6\u06d8\u06e1\u06d6\u06d9\u06d6\u06db\u06dc\u06eb\u06e8\u06e0\u06e2\u06e6\u06e8\u06d8\u06eb\u06db\u06ec\u06e8\u06db\u06e7\u06ec\u06e2\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06e0\u06da\u06e4\u06e1\u06d6\u06d8\u06e2\u06db\u06db\u06df\u06e1\u06e7\u06e0\u06e7";
                     break;
                 case -748526887:
@@ -99,11 +99,11 @@ class VodIntroDialogBinder extends OnBindView {
                     break;
                 case -470214849:
                     // The score is appended as returned, with no formatting or rounding.
-                    tv_vod_score.setText(new StringBuilder().append("\u8bc4\u5206\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodScore()).toString());
+                    tv_vod_score.setText(new StringBuilder().append("\u8bc4\u5206\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodScore()).toString());
                     str = "\u06d6\u06d8\u06e0\u06df\u06d6\u06e4\u06e6\u06eb\u06e7\u06e8\u06eb\u06e6\u06d8\u06eb\u06e4\u06d6\u06da\u06db\u06d6\u06dc\u06da\u06e8\u06e7\u06db\u06e1\u06ec\u06ec\u06d6\u06d8\u06e1\u06da\u06dc\u06e1\u06db\u06e2\u06df\u06e6\u06e6\u06ec\u06d9\u06eb\u06e8\u06eb\u06e1\u06d9\u06e7\u06da";
                     break;
                 case -276817750:
-                    tv_vod_year.setText(new StringBuilder().append("\u5e74\u4efd\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodYear()).toString());
+                    tv_vod_year.setText(new StringBuilder().append("\u5e74\u4efd\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodYear()).toString());
                     str = "\u06e1\u06e2\u06d6\u06e0\u06d8\u06e1\u06d8\u06e0\u06e6\u06e4\u06e2\u06d6\u06e0\u06e7\u06eb\u06ec\u06e8\u06e4\u06e0\u06db\u06e1\u06d8\u06eb\u06e5\u06da\u06e7\u06e4\u06d8\u06d8\u06db\u06d9\u06ec\u06eb\u06dc\u06df\u06eb\u06ec\u06da\u06d9\u06ec\u06d6\u06d8\u06d8\u06ec\u06d8\u06e2\u06d8\u06d6\u06db\u06da";
                     break;
                 case -69933296:
@@ -129,7 +129,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e4\u06ec\u06d6\u06ec\u06df\u06e6\u06d8\u06e8\u06da\u06e2\u06db\u06da\u06e2\u06d6\u06e0\u06e7\u06db\u06e7\u06df\u06e2\u06e6\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06db\u06df\u06e5\u06da\u06e0\u06db\u06eb\u06e8\u06e5\u06e2\u06d9\u06e4\u06e5\u06e5\u06d8\u06e4\u06e2\u06e8\u06d8";
                     break;
                 case 404051272:
-                    tv_vod_actor.setText(new StringBuilder().append("\u4e3b\u6f14\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodActor()).toString());
+                    tv_vod_actor.setText(new StringBuilder().append("\u4e3b\u6f14\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodActor()).toString());
                     str = "\u06e7\u06e1\u06ec\u06d8\u06e1\u06e2\u06db\u06db\u06db\u06dc\u06d7\u06e8\u06d8\u06d9\u06e8\u06da\u06e7\u06da\u06e0\u06d7\u06ec\u06d6\u06e4\u06e8\u06e5\u06df\u06df\u06e0\u06dc\u06ec\u06db\u06db\u06d8\u06df\u06e4\u06e4\u06e6\u06dc\u06d6\u06dc\u06e0\u06df\u06e4\u06e6\u06e8\u06d8\u06d6\u06e6\u06e7\u06e0\u06db\u06e4\u06e5\u06ec\u06da";
                     break;
                 // The only exit from the loop; every chain of states has to reach this case to
@@ -154,11 +154,11 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06d6\u06eb\u06e1\u06d8\u06db\u06d8\u06e2\u06db\u06eb\u06e7\u06e6\u06df\u06e1\u06d8\u06da\u06d7\u06e6\u06eb\u06da\u06e6\u06d8\u06e8\u06df\u06d8\u06e7\u06ec\u06e6\u06e8\u06e1\u06e5\u06e6\u06df\u06d8\u06dc\u06d6\u06ec\u06e0\u06eb\u06d8\u06d9\u06eb\u06e5\u06d8\u06d7\u06d8\u06e5\u06d8";
                     break;
                 case 1251471439:
-                    tv_vod_area.setText(new StringBuilder().append("\u5730\u533a\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodArea()).toString());
+                    tv_vod_area.setText(new StringBuilder().append("\u5730\u533a\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodArea()).toString());
                     str = "\u06eb\u06e8\u06e8\u06d8\u06e0\u06df\u06e8\u06d8\u06da\u06e4\u06e6\u06e0\u06e6\u06e4\u06da\u06e1\u06dc\u06d8\u06db\u06d6\u06e1\u06d8\u06e8\u06df\u06e5\u06e2\u06dc\u06e1\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8";
                     break;
                 case 1261060838:
-                    tv_vod_lang.setText(new StringBuilder().append("\u8bed\u8a00\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodLang()).toString());
+                    tv_vod_lang.setText(new StringBuilder().append("\u8bed\u8a00\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodLang()).toString());
                     str = "\u06e4\u06d9\u06dc\u06e5\u06db\u06e7\u06e1\u06d6\u06e5\u06da\u06e4\u06e5\u06e6\u06e4\u06e7\u06e8\u06db\u06dc\u06d8\u06d8\u06e2\u06eb\u06e0\u06d6\u06e7\u06d8\u06d7\u06e4\u06e8\u06d6\u06e8\u06e2\u06d9\u06dc\u06e6\u06d8\u06e0\u06dc\u06e1\u06d8\u06e8\u06e5\u06e5\u06d8\u06e8\u06df\u06d6\u06da\u06e6\u06d6\u06db\u06d8\u06d8\u06d8\u06e6\u06e6\u06d7\u06e8\u06e5\u06d8";
                     break;
                 case 1329697030:
@@ -169,7 +169,7 @@ class VodIntroDialogBinder extends OnBindView {
                     // LayoutParams.height is in pixels, or a negative constant such as
                     // MATCH_PARENT (-1) or WRAP_CONTENT (-2), so access$1100 must return a value
                     // of that kind.
-                    layoutParams.height = VodDetailActivity.access$1100(this.this$1.activity);
+                    layoutParams.height = VodDetailActivity.access$1100(this.listener.activity);
                     str = "\u06e7\u06e8\u06d6\u06d7\u06d6\u06e8\u06d6\u06e2\u06d6\u06d9\u06e1\u06e4\u06d7\u06eb\u06e5\u06e1\u06d8\u06df\u06d7\u06e7\u06e7\u06e4\u06dc\u06e8\u06e0\u06e7\u06e8\u06d8";
                     break;
                 case 1658119554:
@@ -177,7 +177,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06db\u06dc\u06d7\u06e8\u06e7\u06db\u06e4\u06e6\u06da\u06df\u06e6\u06e5\u06e4\u06e5\u06d8\u06e4\u06ec\u06e0\u06e5\u06eb\u06ec\u06ec\u06eb\u06e0\u06df\u06d6\u06d8\u06e4\u06df\u06e8";
                     break;
                 case 1745460458:
-                    tv_vod_director.setText(new StringBuilder().append("\u5bfc\u6f14\uff1a").append(VodDetailActivity.access$1200(this.this$1.activity).getVodDirector()).toString());
+                    tv_vod_director.setText(new StringBuilder().append("\u5bfc\u6f14\uff1a").append(VodDetailActivity.access$1200(this.listener.activity).getVodDirector()).toString());
                     str = "\u06e2\u06dc\u06d8\u06e4\u06dc\u06e2\u06eb\u06d9\u06eb\u06e8\u06da\u06d8\u06e0\u06ec\u06e7\u06d9\u06dc\u06e8\u06d8\u06dc\u06e8\u06e1\u06e8\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d8\u06e0\u06d6\u06d8\u06e7\u06d7\u06e1\u06d8\u06e7\u06d7\u06e5";
                     break;
                 case 1803386938:
