@@ -11,18 +11,18 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binding for the cast sheet that VodDetailActivity opens: each time it opens it searches for
- * devices; its close icon dismisses it. The outer field keeps the activity.
+ * devices; its close icon dismisses it.
  */
 class CastDialogBinder extends OnBindView {
 
-    final VodDetailActivity outer;
+    final VodDetailActivity activity;
 
     /**
      * The view goes to OnBindView as the dialog's custom layout.
      */
     CastDialogBinder(VodDetailActivity activity, View view) {
         super(view);
-        outer = activity;
+        this.activity = activity;
     }
 
     // Clears the title padding, starts a DLNA device search and wires the close button.
@@ -63,7 +63,7 @@ class CastDialogBinder extends OnBindView {
     }
 
     @Override
-    public void onBind(Object obj, View view) {
+    public void onBind(Object dialog, View view) {
         String str = "\u06d7\u06db\u06db\u06e0\u06d7\u06d8\u06d8\u06e4\u06da\u06e8\u06d8\u06e4\u06ec\u06e7\u06d8\u06df\u06eb\u06d8\u06e7\u06e8\u06e1\u06d7\u06e8\u06d8\u06db\u06e2\u06d8\u06d8\u06e4\u06dc\u06d6\u06e1\u06d6\u06d6\u06db\u06d6\u06e7\u06d8\u06d7\u06e7\u06d6\u06d8\u06e8\u06df\u06e6\u06e6\u06eb\u06e6\u06d8\u06e4\u06da\u06e4\u06e0\u06e7\u06df\u06e2\u06da\u06da\u06e7\u06e5\u06e1\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x2b9 ^ 0x3fe ^ 0xa4 ^ 0x457aff42) {
@@ -73,9 +73,9 @@ class CastDialogBinder extends OnBindView {
                 case -1346501228:
                     return;
                 case -1250107558:
-                    // The cast assumes obj is a BottomDialog; any other dialog type throws
+                    // The cast assumes dialog is a BottomDialog; any other dialog type throws
                     // ClassCastException here.
-                    onBind((BottomDialog) obj, view);
+                    onBind((BottomDialog) dialog, view);
                     str = "\u06e2\u06e6\u06e6\u06d8\u06eb\u06dc\u06d6\u06d8\u06d9\u06e8\u06db\u06d9\u06e2\u06da\u06db\u06e0\u06e6\u06e1\u06d6\u06d6\u06d8\u06e7\u06eb\u06dc\u06df\u06db\u06e7\u06d9\u06e7\u06dc\u06d8\u06d7\u06e0\u06e1\u06d8\u06e7\u06eb\u06ec\u06d6\u06d7\u06dc\u06e2\u06e8\u06e7\u06d8\u06d7\u06e0\u06d9\u06da\u06da\u06e6\u06ec\u06d9\u06e1\u06e5\u06db\u06d8\u06e5\u06d7\u06dc";
                     break;
                 case -871794508:

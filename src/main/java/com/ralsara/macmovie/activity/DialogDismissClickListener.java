@@ -5,12 +5,12 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DialogDismissClickListener implements View.OnClickListener {
-    final CastDialogBinder owner;
+    final CastDialogBinder binder;
     final BottomDialog dialog;
 
-    DialogDismissClickListener(final CastDialogBinder owner, final BottomDialog bottomDialog) {
-        this.owner = owner;
-        this.dialog = bottomDialog;
+    DialogDismissClickListener(final CastDialogBinder binder, final BottomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
