@@ -15,7 +15,7 @@ import java.util.List;
 
 class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>
 {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final ColorBean colorBean) {
@@ -41,8 +41,8 @@ class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>
         }
     }
     
-    DanmuColorAdapter(final DanmuDialogBinder outer, final int n, final List<ColorBean> list) {
-        super(n, list);
-        this.outer = outer;
+    DanmuColorAdapter(final DanmuDialogBinder binder, final int layoutResId, final List<ColorBean> colorList) {
+        super(layoutResId, colorList);
+        this.binder = binder;
     }
 }

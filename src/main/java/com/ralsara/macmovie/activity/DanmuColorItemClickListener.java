@@ -14,14 +14,14 @@ import java.util.List;
  * colorList directly, so both must hold the same items in the same order.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorItemClickListener(DanmuDialogBinder danmuSettingClickListener, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.outer = danmuSettingClickListener;
-        this.colorList = list;
-        this.rvDanmuColorAdapter = baseQuickAdapter;
+    DanmuColorItemClickListener(DanmuDialogBinder binder, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+        this.binder = binder;
+        this.colorList = colorList;
+        this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }
 
     @Override

@@ -22,11 +22,11 @@ import java.util.List;
  * reporting back to the outer activity.
  */
 class DanmuDialogBinder extends OnBindView< BottomDialog > {
-    final DanmuSheetClickListener outer;
+    final DanmuSheetClickListener listener;
 
-    DanmuDialogBinder( DanmuSheetClickListener o, int layoutId ) {
+    DanmuDialogBinder( DanmuSheetClickListener listener, int layoutId ) {
         super( layoutId );
-        outer = o;
+        this.listener = listener;
     }
 
     @Override
@@ -35,7 +35,7 @@ class DanmuDialogBinder extends OnBindView< BottomDialog > {
 
         // Horizontal list of selectable danmu colors
         RecyclerView rvDanmuColor = (RecyclerView) v.findViewById( R.id.rv_danmu_color );
-        rvDanmuColor.setLayoutManager( new LinearLayoutManager( VodDetailActivity.access$3200( outer.activity ),
+        rvDanmuColor.setLayoutManager( new LinearLayoutManager( VodDetailActivity.access$3200( listener.activity ),
                 LinearLayoutManager.HORIZONTAL, false ) );
         List< ColorBean > colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new DanmuColorAdapter( this, R.layout.item_danmu_color, colorList );

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * that dialog to the activity.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(DanmuDialogBinder danmuSettingClickListener, EditText editText, BottomDialog bottomDialog) {
-        this.outer = danmuSettingClickListener;
-        this.etDanmu = editText;
-        this.dialog = bottomDialog;
+    DanmuEditorActionListener(DanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
@@ -51,7 +51,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case -1762216776:
                     // Passes the text and this listener's dialog to the activity.
-                    VodDetailActivity.access$3300(this.outer.outer.activity, danmuText, this.dialog);
+                    VodDetailActivity.access$3300(this.binder.listener.activity, danmuText, this.dialog);
                     str = "\u06e6\u06e8\u06d6\u06d8\u06e2\u06dc\u06e7\u06e2\u06d8\u06e5\u06d8\u06e0\u06da\u06e0\u06db\u06e4\u06ec\u06eb\u06e1\u06d8\u06d7\u06d6\u06e4\u06e8\u06da\u06e6\u06d8\u06ec\u06e7\u06d6\u06d8\u06e4\u06e2\u06e1\u06d8\u06e6\u06e1\u06dc\u06db\u06d9\u06e8\u06db\u06df\u06e1\u06eb\u06e8";
                     continue;
                 // The decision is made in nested loops. "continue stateLoop" goes back to the

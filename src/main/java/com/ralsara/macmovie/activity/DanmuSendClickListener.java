@@ -24,6 +24,6 @@ class DanmuSendClickListener implements View.OnClickListener {
         // Read at click time and not trimmed. Empty text is passed on as is, with no check here.
         String text = etDanmu.getText().toString();
         // Hands the typed danmu text and the dialog back to the activity
-        VodDetailActivity.access$3300( binder.outer.activity, text, dialog );
+        VodDetailActivity.access$3300( binder.listener.activity, text, dialog );
     }
 }

@@ -5,15 +5,15 @@ import android.widget.EditText;
 
 /**
  * Runnable that puts focus on the danmaku input and asks for the soft keyboard. It reaches the
- * activity through outer.outer.activity.
+ * activity through binder.listener.activity.
  */
 class ShowKeyboardRunnable implements Runnable {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
 
-    ShowKeyboardRunnable(DanmuDialogBinder danmuSettingClickListener, EditText editText) {
-        this.outer = danmuSettingClickListener;
-        this.etDanmu = editText;
+    ShowKeyboardRunnable(DanmuDialogBinder binder, EditText etDanmu) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
     }
 
     @Override // java.lang.Runnable
@@ -46,7 +46,7 @@ class ShowKeyboardRunnable implements Runnable {
                     str = "\u06db\u06d8\u06d7\u06d6\u06e2\u06d8\u06d8\u06db\u06d8\u06d6\u06dc\u06e5\u06e1\u06db\u06dc\u06d6\u06d8\u06d8\u06e5\u06d8\u06e0\u06eb\u06df\u06db\u06eb\u06e2\u06dc\u06d6\u06e5\u06eb\u06db\u06d8\u06d7\u06e5\u06d8\u06d8\u06d6\u06df\u06d7\u06eb\u06d6\u06db\u06df\u06e8\u06ec\u06db\u06ec\u06e6\u06eb\u06da\u06df\u06dc\u06df\u06da\u06e4\u06e6\u06df";
                     continue;
                 case 2126814259:
-                    ((InputMethodManager) this.outer.outer.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.binder.listener.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     str = "\u06e2\u06e2\u06e5\u06e1\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06e2\u06e1\u06d8\u06d8\u06da\u06d9\u06e4\u06e1\u06d8\u06d8\u06df\u06e0\u06dc\u06e1\u06e1\u06d8\u06d8\u06d8\u06dc\u06d7\u06e8\u06e5\u06d8";
                     continue;
                 default:
