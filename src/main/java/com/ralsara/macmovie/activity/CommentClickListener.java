@@ -10,20 +10,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.access$4700.
  */
 class CommentClickListener implements View.OnClickListener {
-    final CommentDialogBinder outer;
+    final CommentDialogBinder binder;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentClickListener(CommentDialogBinder vodDetailActivity$33$1, EditText editText, BottomDialog bottomDialog) {
-        this.outer = vodDetailActivity$33$1;
-        this.etComment = editText;
-        this.dialog = bottomDialog;
+    CommentClickListener(CommentDialogBinder binder, EditText etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     // State-machine flow: reads the comment text and posts it.
     @Override
     public void onClick(View v) {
-        String s = null;
+        String comment = null;
         String state = "\u06e5\u06e6\u06e5\u06d8\u06e6\u06db\u06e6\u06d8\u06db\u06eb\u06e2\u06d6\u06e7\u06e5\u06d8\u06d7\u06dc\u06e4\u06d7\u06db\u06e5\u06d8\u06e8\u06db\u06dc\u06d9\u06e2\u06dc\u06e5\u06db\u06e8\u06d8\u06e6\u06d9\u06e4\u06e7\u06db\u06e1\u06d8\u06e5\u06e0\u06e4\u06d7\u06d6\u06eb\u06e0\u06d9\u06dc\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8\u06d8\u06e4\u06eb\u06e5\u06e6\u06eb\u06db\u06e6";
         while (true) {
             // Uses the same hash-and-XOR dispatch as the editor listener but with a different
@@ -33,15 +33,15 @@ class CommentClickListener implements View.OnClickListener {
                     // This is the method's only exit; every other case continues the loop.
                     return;
                 case -560344275:
-                    // Passes s as it stands when this case runs, which is null unless the read
+                    // Passes comment as it stands when this case runs, which is null unless the read
                     // case has already assigned it.
-                    VodDetailActivity.access$4700(this.outer.listener.activity, s, this.dialog);
+                    VodDetailActivity.access$4700(this.binder.listener.activity, comment, this.dialog);
                     state = "\u06e1\u06ec\u06e1\u06d8\u06e1\u06df\u06da\u06e2\u06e7\u06da\u06d9\u06e1\u06d9\u06e8\u06d7\u06dc\u06e4\u06d6\u06e2\u06e8\u06e8\u06eb\u06e7\u06dc\u06e2\u06db\u06e5\u06e7\u06ec\u06d6\u06ec\u06d9\u06d9\u06e6\u06eb\u06e0\u06dc\u06d8";
                     continue;
                 case 398658012:
                     // Empty or whitespace-only input is passed on unchanged, because no check
                     // happens here.
-                    s = this.etComment.getText().toString();
+                    comment = this.etComment.getText().toString();
                     state = "\u06d7\u06ec\u06e7\u06e7\u06e0\u06d8\u06d8\u06df\u06d7\u06da\u06e5\u06e5\u06d6\u06db\u06dc\u06e5\u06d8\u06d8\u06dc\u06eb\u06eb\u06e2\u06e5\u06e8\u06d9\u06e5\u06d8\u06ec\u06d8\u06e0\u06d9\u06d6\u06e1\u06d8\u06d6\u06dc\u06e4\u06e7\u06df\u06d6\u06df\u06e1\u06d8\u06eb\u06d6\u06db\u06db\u06d6\u06d9\u06d9\u06df\u06d6\u06d8";
                     continue;
                 case 1125439979:

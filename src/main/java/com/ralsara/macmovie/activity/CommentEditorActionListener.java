@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to VodDetailActivity.access$4700.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final CommentDialogBinder outer;
+    final CommentDialogBinder binder;
     final TextView etComment;
     final BottomDialog dialog;
 
-    CommentEditorActionListener(CommentDialogBinder vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
-        this.outer = vodDetailActivity$33$1;
-        this.etComment = textView;
-        this.dialog = bottomDialog;
+    CommentEditorActionListener(CommentDialogBinder binder, TextView etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     // State-machine flow: posts the entered text when the editor action id is 6.
@@ -53,7 +53,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case -819476283:
                     // Reaches the VodDetailActivity through the chain of enclosing instances. It
                     // passes whatever text holds when this case runs, together with the dialog.
-                    VodDetailActivity.access$4700(this.outer.listener.activity, text, this.dialog);
+                    VodDetailActivity.access$4700(this.binder.listener.activity, text, this.dialog);
                     state = "\u06e1\u06eb\u06d8\u06d6\u06e6\u06e8\u06df\u06d7\u06dc\u06d8\u06d7\u06e5\u06e5\u06d8\u06e4\u06db\u06dc\u06d8\u06e4\u06d9\u06ec\u06d8\u06e5\u06e5\u06e1\u06e7\u06e1\u06e4\u06eb\u06e2\u06d7\u06da\u06d9";
                     continue;
                 case 355171506:

@@ -8,15 +8,15 @@ import android.widget.EditText;
  */
 class CommentInputRunnable implements Runnable {
     final EditText etComment;
-    final CommentDialogBinder outer;
+    final CommentDialogBinder binder;
 
     /**
-     * The parent object is kept only to reach the activity, which gives access to the input method
+     * The binder is kept only to reach the activity, which gives access to the input method
      * service.
      */
-    CommentInputRunnable(CommentDialogBinder parent, EditText editText) {
-        outer = parent;
-        etComment = editText;
+    CommentInputRunnable(CommentDialogBinder binder, EditText etComment) {
+        this.binder = binder;
+        this.etComment = etComment;
     }
 
     @Override
@@ -37,7 +37,7 @@ class CommentInputRunnable implements Runnable {
                 // The "input_method" service is the InputMethodManager. Flag 0 requests no special
                 // show behaviour.
                 case 638605693:
-                    ((InputMethodManager) outer.listener.activity.getSystemService("input_method"))
+                    ((InputMethodManager) binder.listener.activity.getSystemService("input_method"))
                             .showSoftInput(etComment, 0);
                     state = "\u06d6\u06e6\u06d8\u06d8\u06e8\u06e0\u06df\u06e0\u06d7\u06e2\u06d8\u06db\u06dc\u06ec\u06e2\u06d6\u06df\u06d6\u06d8\u06e1\u06e6\u06e8\u06e5\u06d7\u06e5\u06d8\u06e6\u06df\u06e1\u06d8\u06d7\u06d6\u06df\u06eb\u06e2\u06e6\u06d8\u06eb\u06e7\u06e7\u06ec\u06d6\u06e0\u06da\u06d7\u06df\u06da\u06e5\u06e4\u06db\u06dc\u06e4\u06e0\u06ec\u06e0\u06e4\u06ec";
                     continue;
