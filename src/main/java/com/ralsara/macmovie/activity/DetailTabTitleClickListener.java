@@ -6,10 +6,10 @@ import android.view.View;
  * Each instance captures one index, so a given listener always selects the same item.
  */
 class DetailTabTitleClickListener implements View.OnClickListener {
-    final VodDetailTabAdapter outer;
+    final VodDetailTabAdapter adapter;
     final int index;
-    DetailTabTitleClickListener(VodDetailTabAdapter outer, int index) {
-        this.outer = outer;
+    DetailTabTitleClickListener(VodDetailTabAdapter adapter, int index) {
+        this.adapter = adapter;
         this.index = index;
     }
 
@@ -25,7 +25,7 @@ class DetailTabTitleClickListener implements View.OnClickListener {
                 case -1324484053:
                     // Selects item index on the object access$3800 returns for the enclosing
                     // activity, then moves to another state.
-                    VodDetailActivity.access$3800(this.outer.activity).setCurrentItem(this.index);
+                    VodDetailActivity.access$3800(this.adapter.activity).setCurrentItem(this.index);
                     state = "\u06d9\u06dc\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06e0\u06db\u06e5\u06da\u06e8\u06d9\u06e7\u06d9\u06d9\u06e2\u06dc\u06d7\u06da\u06e6\u06e7\u06d8\u06d6\u06d9\u06da\u06e8\u06d9\u06eb\u06d6\u06e8\u06d8\u06da\u06e8\u06d7\u06e8\u06e5\u06d9\u06e8\u06d8\u06df\u06d7\u06e0\u06e5\u06d8";
                     break;
                 case -693292638:
