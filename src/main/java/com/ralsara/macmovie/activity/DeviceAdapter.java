@@ -21,9 +21,9 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
 
     private final VodDetailActivity activity;
 
-    DeviceAdapter(VodDetailActivity context, int layoutResId, List<Device> data) {
+    DeviceAdapter(VodDetailActivity activity, int layoutResId, List<Device> data) {
         super(layoutResId, data);
-        this.activity = context;
+        this.activity = activity;
     }
 
 

@@ -16,11 +16,11 @@ import java.util.List;
  * One row per play source; the row at the selected index gets the theme color.
  */
 class PlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    PlaySourceAdapter(VodDetailActivity activity, int i, List<PlayerInfoBean> list) {
-        super(i, list);
-        this.this$0 = activity;
+    PlaySourceAdapter(VodDetailActivity activity, int layoutResId, List<PlayerInfoBean> data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     @Override
@@ -30,11 +30,11 @@ class PlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
         TextView sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
         // This position indexes both the list read below and the selection check, so that list
         // must be at least as long as this adapter's data.
-        int i = baseViewHolder.getLayoutPosition();
+        int position = baseViewHolder.getLayoutPosition();
         sourceView.setText(playerInfoBean.getShow());
-        urlView.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(this.this$0).get(i)).getUrlCount() + "\u96c6");
+        urlView.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(this.activity).get(position)).getUrlCount() + "\u96c6");
         // Highlight the currently selected play source
-        if (i == VodDetailActivity.access$1700(this.this$0)) {
+        if (position == VodDetailActivity.access$1700(this.activity)) {
             sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

@@ -24,12 +24,12 @@ class PlayUrlAdapter extends BaseQuickAdapter {
     final VodDetailActivity activity;
 
     /**
-     * i is the item layout resource id and list is the backing data, both handed straight to
+     * layoutResId is the item layout and data the backing data, both handed straight to
      * BaseQuickAdapter.
      */
-    PlayUrlAdapter(VodDetailActivity vodDetailActivity, int i, List list) {
-        super(i, list);
-        activity = vodDetailActivity;
+    PlayUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     // Shows the entry name and highlights the entry at the activity's current play position.
@@ -37,12 +37,12 @@ class PlayUrlAdapter extends BaseQuickAdapter {
         // Both start null and are filled by the findView states; the states that call
         // setVisibility or setText/setTextColor must run after them or they throw
         // NullPointerException.
-        View findView = null;
-        TextView textView = null;
+        View playingStatus = null;
+        TextView urlView = null;
         String decode = "\u06ec\u06ec\u06d6\u06df\u06df\u06e2\u06d6\u06df\u06e1\u06ec\u06e4\u06db\u06d8\u06e2\u06e6\u06d8\u06e1\u06ec\u06e1\u06e2\u06da\u06da\u06e1\u06d7\u06e5\u06d8\u06e6\u06e5\u06e1\u06db\u06e2\u06e8\u06e7\u06ec\u06e6\u06e1\u06e2\u06dc";
         // Holds the row's layout position once it is read; until then it is 0, so comparing it
         // before that read would test row 0.
-        int i = 0;
+        int position = 0;
         loop2:
         while (true) {
             // Each pass hashes the current state string, XORs it with the constants and runs the
@@ -51,17 +51,17 @@ class PlayUrlAdapter extends BaseQuickAdapter {
             // listed case.
             switch (decode.hashCode() ^ 92 ^ 851 ^ 181 ^ -2068224571) {
                 case -2119099804:
-                    textView.setTextColor(ColorUtils.getColor(R.color.black));
+                    urlView.setTextColor(ColorUtils.getColor(R.color.black));
                     decode = "\u06e8\u06dc\u06dc\u06d9\u06eb\u06db\u06e5\u06ec\u06e4\u06e0\u06e7\u06e5\u06e5\u06d7\u06d8\u06d7\u06e4\u06da\u06e2\u06da\u06eb\u06d9\u06e1\u06e2\u06e5\u06e4\u06e1\u06d8\u06db\u06e2\u06e5";
                     break;
                 case -1873366962:
-                    textView.setText(playUrlBean.getName());
+                    urlView.setText(playUrlBean.getName());
                     decode = "\u06e1\u06d8\u06e2\u06e1\u06d9\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06d6\u06d7\u06e8\u06eb\u06df\u06df\u06eb\u06db\u06e0\u06e5\u06e8\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8\u06ec\u06e6\u06e7\u06d8\u06d6\u06da\u06d8\u06d8\u06df\u06e7\u06e4";
                     break;
                 case -1837263285:
                     // 8 is View.GONE, so the playing indicator is removed from layout rather than
                     // just hidden.
-                    findView.setVisibility(8);
+                    playingStatus.setVisibility(8);
                     decode = "\u06e0\u06ec\u06d8\u06d8\u06dc\u06d6\u06e0\u06ec\u06eb\u06d8\u06d8\u06e1\u06e1\u06e4\u06db\u06e8\u06e1\u06d8\u06e0\u06e5\u06dc\u06d8\u06d8\u06db\u06e1\u06d6\u06d7\u06ec\u06e7\u06e5\u06e8\u06d8\u06d8\u06e8\u06da\u06da\u06d9\u06da\u06d9\u06e7\u06dc\u06d8\u06e1\u06e1\u06d8\u06e6\u06e5\u06ec";
                     break;
                 case -1694504606:
@@ -99,7 +99,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                                             // The position test result only selects the next state
                                             // string; which branch follows is decided by that
                                             // string's hash.
-                                            decode3 = i == VodDetailActivity.access$1800(activity) ? "\u06e7\u06ec\u06da\u06d8\u06e4\u06ec\u06e1\u06d6\u06d6\u06d8\u06e4\u06dc\u06e0\u06eb\u06ec\u06e2\u06e2\u06e6\u06d7\u06eb\u06e8\u06e8\u06d8\u06e5\u06e8\u06d8\u06db\u06db\u06dc\u06df\u06eb\u06d9" : "\u06e5\u06e0\u06e4\u06d6\u06e6\u06eb\u06df\u06d7\u06e8\u06e2\u06e0\u06eb\u06e2\u06e8\u06d8\u06da\u06d8\u06ec\u06eb\u06d8\u06d8\u06e5\u06e6\u06df\u06ec\u06d7\u06e4\u06dc\u06df\u06e7\u06ec\u06e8\u06df\u06e4\u06d9\u06e0\u06db\u06e8\u06e6\u06d6\u06d7\u06d9\u06db\u06dc\u06d8\u06db\u06e5\u06d6\u06d8\u06eb\u06d8\u06db\u06e8\u06db";
+                                            decode3 = position == VodDetailActivity.access$1800(activity) ? "\u06e7\u06ec\u06da\u06d8\u06e4\u06ec\u06e1\u06d6\u06d6\u06d8\u06e4\u06dc\u06e0\u06eb\u06ec\u06e2\u06e2\u06e6\u06d7\u06eb\u06e8\u06e8\u06d8\u06e5\u06e8\u06d8\u06db\u06db\u06dc\u06df\u06eb\u06d9" : "\u06e5\u06e0\u06e4\u06d6\u06e6\u06eb\u06df\u06d7\u06e8\u06e2\u06e0\u06eb\u06e2\u06e8\u06d8\u06da\u06d8\u06ec\u06eb\u06d8\u06d8\u06e5\u06e6\u06df\u06ec\u06d7\u06e4\u06dc\u06df\u06e7\u06ec\u06e8\u06df\u06e4\u06d9\u06e0\u06db\u06e8\u06e6\u06d6\u06d7\u06d9\u06db\u06dc\u06d8\u06db\u06e5\u06d6\u06d8\u06eb\u06d8\u06db\u06e8\u06db";
                                             break;
                                         case 587682375:
                                             decode2 = "\u06d9\u06eb\u06e5\u06d8\u06e8\u06dc\u06d9\u06ec\u06e7\u06ec\u06e1\u06d6\u06d7\u06e7\u06dc\u06e2\u06e6\u06e4\u06dc\u06dc\u06df\u06e1\u06e5\u06e7\u06e1\u06d8\u06e8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06d6\u06e8\u06e1\u06e7\u06e8\u06d8\u06e0\u06e4\u06e8\u06d8\u06e6\u06d7";
@@ -115,7 +115,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                 // The case above never falls through here, because its inner loops exit only via
                 // continue loop2.
                 case -1248977229:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
                     decode = "\u06e1\u06da\u06d8\u06eb\u06e6\u06da\u06e6\u06db\u06e5\u06d6\u06d8\u06ec\u06df\u06e5\u06da\u06dc\u06e8\u06d8\u06e7\u06e4\u06d6\u06e1\u06db\u06e1\u06d8\u06d8\u06dc\u06e7\u06d8\u06ec\u06da\u06df\u06d7\u06e2\u06d6\u06eb\u06e2\u06d6\u06d8\u06eb\u06d7\u06d9\u06e6\u06d6";
                     break;
                 case -1099301634:
@@ -127,7 +127,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                 case -486809737:
                     // theme_color marks the matching row; the other branch resets to black, which
                     // matters because recycled holders keep the color from their last bind.
-                    textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     decode = "\u06e5\u06d9\u06e4\u06d8\u06e1\u06d7\u06ec\u06eb\u06db\u06dc\u06d9\u06df\u06e2\u06db\u06e1\u06eb\u06d6\u06dc\u06d8\u06d9\u06e0\u06ec\u06e7\u06e4\u06db\u06d6\u06d7\u06eb\u06dc\u06ec\u06df\u06df\u06dc\u06e7\u06d8\u06e7\u06e0\u06e6\u06df\u06e8\u06df\u06db\u06d7\u06d6\u06df\u06e2\u06da\u06d8\u06e6\u06e8";
                     break;
                 case -465634713:
@@ -139,17 +139,17 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                 case 62054577:
                     // 0 is View.VISIBLE; setting it explicitly undoes a GONE left over from a
                     // recycled holder.
-                    findView.setVisibility(0);
+                    playingStatus.setVisibility(0);
                     decode = "\u06eb\u06e4\u06e2\u06e8\u06df\u06e1\u06d8\u06df\u06d8\u06dc\u06d8\u06e8\u06ec\u06e6\u06d8\u06d6\u06eb\u06da\u06db\u06df\u06dc\u06d8\u06ec\u06d9\u06d8\u06dc\u06d6\u06e5\u06d8\u06e2\u06db\u06e6\u06e7\u06e6\u06d9\u06d8\u06d6\u06eb\u06d8\u06ec\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e4\u06d8\u06d8\u06e2";
                     break;
                 case 1487937698:
-                    findView = baseViewHolder.findView(R.id.playing_status);
+                    playingStatus = baseViewHolder.findView(R.id.playing_status);
                     decode = "\u06e1\u06d9\u06d8\u06d7\u06dc\u06e1\u06e8\u06e8\u06e7\u06d8\u06e0\u06dc\u06ec\u06e8\u06e0\u06e8\u06d9\u06e6\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06e7\u06df\u06dc\u06d6\u06d8\u06e8\u06d8\u06df\u06e6\u06db\u06e2\u06e1\u06ec\u06e0\u06e4\u06e1\u06e5\u06da\u06e4\u06d6\u06e1\u06eb\u06eb\u06d9\u06d8\u06d9\u06dc\u06d6\u06d8\u06e5\u06e5\u06d9\u06df\u06e2\u06e0";
                     break;
                 case 2107841219:
                     // getLayoutPosition reflects the layout the user currently sees, which can
                     // differ from the adapter position while updates are pending.
-                    i = baseViewHolder.getLayoutPosition();
+                    position = baseViewHolder.getLayoutPosition();
                     decode = "\u06d9\u06eb\u06e1\u06d8\u06df\u06d8\u06db\u06da\u06d6\u06e6\u06d8\u06d9\u06d6\u06e6\u06da\u06e2\u06da\u06df\u06d6\u06e8\u06d8\u06e7\u06d7\u06eb\u06e6\u06d7\u06db\u06d9\u06ec\u06e6\u06e4\u06e2\u06df\u06e5\u06d8\u06e0\u06e5\u06dc\u06dc\u06d8";
                     break;
                 default:
@@ -162,7 +162,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
      * Entry point the raw base class calls; it only casts and delegates to the typed convert.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String decode = "\u06eb\u06d6\u06e1\u06e4\u06eb\u06e6\u06d9\u06ec\u06e0\u06e4\u06e4\u06dc\u06df\u06e2\u06e4\u06e5\u06d8\u06da\u06e0\u06db\u06e8\u06e8\u06d6\u06d7\u06e6\u06e7\u06e0\u06e2\u06d9";
         while (true) {
             switch (decode.hashCode() ^ 478 ^ 835 ^ 122 ^ 2052546999) {
@@ -175,9 +175,9 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                     decode = "\u06ec\u06e7\u06e6\u06d8\u06e7\u06d6\u06e0\u06db\u06e2\u06e2\u06dc\u06e8\u06e7\u06e2\u06e4\u06e0\u06d9\u06d6\u06e8\u06e7\u06e5\u06d8\u06e0\u06da\u06d6\u06d8\u06d9\u06e6\u06e6\u06eb\u06e0\u06e1\u06ec\u06eb\u06eb\u06d6\u06e4\u06e8\u06d8\u06eb\u06da\u06d7\u06d8\u06d9\u06d8\u06da\u06e4\u06d7\u06e1\u06e8\u06ec\u06d6\u06e8\u06d8\u06e8\u06d7\u06d7";
                     break;
                 case 1090403147:
-                    // Throws ClassCastException if obj is not a PlayUrlBean; a null obj is passed
+                    // Throws ClassCastException if item is not a PlayUrlBean; a null item is passed
                     // on and fails at getName in the typed method.
-                    convert(baseViewHolder, (PlayUrlBean) obj);
+                    convert(baseViewHolder, (PlayUrlBean) item);
                     decode = "\u06ec\u06e1\u06d8\u06e2\u06db\u06dc\u06d8\u06dc\u06e8\u06d6\u06d8\u06d8\u06e7\u06e6\u06e1\u06ec\u06e5\u06db\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06da\u06e7\u06da\u06e6\u06e8\u06d8\u06e4\u06e1\u06df";
                     break;
                 case 2036674508:

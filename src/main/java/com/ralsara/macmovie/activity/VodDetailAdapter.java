@@ -24,9 +24,9 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
      * The list becomes the adapter's data, and each item is bound through convert with the given
      * row layout.
      */
-    VodDetailAdapter(VodDetailActivity vodDetailOtherActivity, int layoutResId, List list) {
+    VodDetailAdapter(VodDetailActivity activity, int layoutResId, List list) {
         super(layoutResId , list);
-        activity = vodDetailOtherActivity;
+        this.activity = activity;
     }
 
     /**
@@ -37,9 +37,9 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
         // The starting state; each case sets the next one, so steps run in the order of this
         // chain, not the order they are written.
         String state = "\u06eb\u06d6\u06e5\u06d8\u06d6\u06da\u06df\u06e1\u06da\u06e6\u06d8\u06e6\u06db\u06e5\u06e2\u06e4\u06e6\u06d8\u06ec\u06d8\u06e6\u06e2\u06da\u06df\u06db\u06da\u06e5\u06d8\u06e7\u06ec\u06e4\u06d6\u06eb\u06e6\u06d8\u06e4\u06d7\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06e1\u06da\u06d8\u06d8\u06dc\u06d6\u06e5\u06d8\u06d9\u06d9\u06d7\u06e7\u06e8\u06dc";
-        TextView textView2 =null;
-        TextView textView3 =null;
-        TextView textView4=null;
+        TextView subView =null;
+        TextView remarksView =null;
+        TextView titleView=null;
         ImageView imageView = null;
         // Loops until the state reaches the case that returns; a state with no matching case runs
         // the loop again with the same string.
@@ -53,13 +53,13 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
                     state = "\u06d6\u06e0\u06e8\u06e1\u06dc\u06d6\u06d8\u06e4\u06d9\u06df\u06db\u06d8\u06db\u06e6\u06df\u06e2\u06da\u06ec\u06df\u06eb\u06e2\u06db\u06d9\u06e8\u06d6\u06e4\u06e5\u06eb\u06df\u06e6\u06e6\u06e1\u06e5\u06e0\u06da\u06e2\u06e5";
                     break;
                 case -1228724443:
-                    textView3 = baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06e1\u06e0\u06d6\u06d6\u06d8\u06ec\u06e0\u06d8\u06e8\u06d7\u06ec\u06ec\u06d6\u06e0\u06d7\u06eb\u06d9\u06df\u06d9\u06e8\u06e1\u06d8\u06d9\u06eb\u06e7\u06e0\u06d7\u06dc\u06d8\u06e4\u06e6\u06e1\u06d7\u06e2\u06d7\u06e6\u06da\u06d7\u06dc\u06d6\u06dc\u06e7\u06d9";
                     break;
                 case -1174814888:
-                    // Must run before the step that sets the name text, or textView4 is still null
+                    // Must run before the step that sets the name text, or titleView is still null
                     // there.
-                    textView4 = baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06d6\u06ec\u06d6\u06e0\u06d9\u06d8\u06da\u06e6\u06e4\u06d9\u06da\u06d8\u06d8\u06df\u06da\u06dc\u06e0\u06e5\u06e4\u06e8\u06e1\u06df\u06d8\u06e1\u06e0\u06d6\u06d8\u06dc\u06d8\u06e5\u06d9\u06ec";
                     break;
                 // Passes to another state without touching the row.
@@ -67,12 +67,12 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
                     state = "\u06e8\u06e2\u06e8\u06d9\u06e6\u06d6\u06e5\u06eb\u06e7\u06e4\u06db\u06da\u06e8\u06e0\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06d9\u06e1\u06d6\u06db\u06e8\u06d8\u06eb\u06e1\u06db\u06e0\u06d8\u06e6\u06e0\u06e2\u06d6\u06d8\u06d7\u06db\u06da\u06e0\u06db\u06e6\u06e0\u06e1\u06da\u06d8\u06e1\u06d8\u06e1\u06dc\u06e5";
                     break;
                 case -689312138:
-                    textView2 = baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06ec\u06ec\u06d9\u06d9\u06e8\u06e0\u06eb\u06d9\u06e0\u06d6\u06d7\u06dc\u06e2\u06dc\u06d6\u06e2\u06d7\u06df\u06e2\u06db\u06da\u06e5\u06db\u06e7\u06dc\u06e7\u06dc\u06e1\u06e5\u06e7\u06e7\u06da\u06db\u06db\u06e8\u06eb\u06d8\u06e4\u06eb\u06d7\u06e2\u06eb\u06eb\u06db\u06e0\u06db\u06e2\u06dc\u06d8\u06e7\u06d6\u06e5\u06d8\u06dc\u06da\u06d8\u06d8";
                     break;
                 case 220276958:
                     // Shows the item's name in tv_title.
-                    textView4.setText(vodBean.getVodName());
+                    titleView.setText(vodBean.getVodName());
                     state = "\u06ec\u06d7\u06e5\u06d8\u06e6\u06d6\u06d8\u06d8\u06eb\u06e4\u06d6\u06d8\u06d6\u06d6\u06da\u06ec\u06e1\u06da\u06df\u06da\u06db\u06db\u06d6\u06e0\u06eb\u06df\u06da\u06e2\u06dc\u06d8\u06d6\u06e8\u06d9\u06e0\u06d7\u06df\u06d7\u06e7\u06e0\u06df\u06da\u06db\u06d7\u06e2\u06d9\u06dc\u06e4\u06e8";
                     break;
                 case 518166567:
@@ -89,12 +89,12 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean , BaseViewHolder> {
                     break;
                 case 1275641760:
                     // Depends on the tv_remarks lookup having run first in the chain.
-                    textView3.setText(vodBean.getVodRemarks());
+                    remarksView.setText(vodBean.getVodRemarks());
                     state = "\u06e0\u06d8\u06d6\u06d9\u06d8\u06e6\u06d6\u06db\u06d8\u06d8\u06eb\u06e4\u06df\u06d6\u06da\u06e6\u06e7\u06df\u06da\u06e5\u06d6\u06d8\u06e1\u06e8\u06e7\u06d8\u06e8\u06eb\u06d9\u06e4\u06dc\u06da\u06e7\u06e6\u06d8\u06d8\u06da\u06e7\u06ec\u06d7\u06e0\u06e5\u06dc\u06d7\u06da\u06e8\u06e5\u06e4\u06da\u06e0\u06e8\u06d8";
                     break;
                 case 1843420249:
                     // Depends on the tv_sub lookup having run first in the chain.
-                    textView2.setText(vodBean.getVodSub());
+                    subView.setText(vodBean.getVodSub());
                     state = "\u06e8\u06e0\u06d6\u06d8\u06eb\u06e5\u06d8\u06e7\u06df\u06ec\u06d6\u06d9\u06e6\u06d8\u06e4\u06ec\u06e8\u06d7\u06e8\u06d8\u06e4\u06e2\u06e6\u06eb\u06e2\u06e1\u06dc\u06d9\u06eb\u06d6\u06e1\u06e8\u06ec\u06d9\u06ec\u06e4\u06da\u06e8\u06d8\u06df\u06d6\u06d7\u06d9\u06df\u06e1\u06d6\u06e7\u06e1\u06d7\u06df\u06db";
                     break;
                 case 2134537547:
