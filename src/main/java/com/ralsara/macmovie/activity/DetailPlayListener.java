@@ -52,7 +52,7 @@ class DetailPlayListener implements VodPlayListener {
     }
 
     @Override
-    public void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String str) {
+    public void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String title) {
         String z = "\u06da\u06e8\u06d8\u06db\u06e6\u06d6\u06d8\u06df\u06dc\u06e2\u06ec\u06eb\u06e5\u06dc\u06db\u06ec\u06e4\u06e5\u06da\u06d8\u06da\u06e5\u06da\u06e7\u06e7\u06e0\u06d8\u06e6\u06ec\u06e1\u06d8\u06d6\u06db\u06da\u06eb\u06e0\u06d7\u06dc\u06e2\u06d9\u06eb\u06d8\u06dc\u06db\u06df\u06d7\u06e7\u06d7";
         while (true) {
             // Same scheme as the other callbacks: hashCode of the state string XOR a folded
@@ -76,7 +76,7 @@ class DetailPlayListener implements VodPlayListener {
                 case 1904079579:
                     // The three arguments are passed to the activity unchanged. No null checks are
                     // made here.
-                    this.detailActivity.parsePlayResult(playerInfoBean, playUrlBean, str);
+                    this.detailActivity.parsePlayResult(playerInfoBean, playUrlBean, title);
                     z = "\u06e5\u06e6\u06d7\u06e4\u06e6\u06ec\u06d7\u06e0\u06d7\u06d7\u06e2\u06e5\u06e7\u06e2\u06e1\u06d8\u06d7\u06db\u06d7\u06d8\u06ec\u06e1\u06e0\u06e2\u06d7\u06e5\u06e4\u06df\u06da\u06e5\u06e0\u06d6\u06d9\u06e6\u06e6\u06e8\u06d9\u06d7\u06df\u06da\u06d9\u06e6\u06e7";
                     break;
                 default:
@@ -108,7 +108,7 @@ class DetailPlayListener implements VodPlayListener {
     }
 
     @Override
-    public void switchUrlPlay(int i) {
+    public void switchUrlPlay(int position) {
         String z = "\u06df\u06d9\u06db\u06d8\u06e6\u06dc\u06d8\u06e5\u06eb\u06e1\u06dc\u06ec\u06e5\u06d8\u06d7\u06e0\u06ec\u06d6\u06ec\u06d8\u06d8\u06dc\u06e0\u06e4\u06e1\u06d8\u06e1\u06d9\u06da\u06df\u06dc\u06d8\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8\u06e4\u06e7\u06e0\u06e0\u06da\u06e6\u06d8\u06db\u06d6\u06e1";
         while (true) {
             // Several states only swap the string. The real effects of this method are the curPlay
@@ -127,9 +127,9 @@ class DetailPlayListener implements VodPlayListener {
                     z = "\u06e8\u06e5\u06e0\u06e6\u06e5\u06eb\u06e6\u06ec\u06e1\u06e1\u06ec\u06e1\u06dc\u06d7\u06e1\u06df\u06da\u06eb\u06da\u06e4\u06ec\u06dc\u06e6\u06db\u06eb\u06e7\u06e4\u06e6\u06d7\u06e7\u06e1\u06dc\u06e1\u06e4\u06eb\u06e2\u06df\u06df\u06eb\u06e5\u06e8\u06d6\u06d8";
                     break;
                 case -92856438:
-                    // i is stored as curPlay without a range check. Callers must pass an index
+                    // position is stored as curPlay without a range check. Callers must pass an index
                     // that is valid in the current url list.
-                    this.detailActivity.curPlay = i;
+                    this.detailActivity.curPlay = position;
                     z = "\u06e2\u06da\u06e5\u06dc\u06e8\u06dc\u06d9\u06eb\u06e1\u06d8\u06df\u06ec\u06e8\u06e2\u06e2\u06e6\u06e6\u06e0\u06e2\u06d7\u06e4\u06dc\u06d8\u06e1\u06ec\u06e6\u06df\u06e5\u06df\u06e8\u06e1\u06e7\u06dc\u06e1\u06e8\u06e4\u06e7\u06df\u06e1\u06da\u06dc\u06e8\u06db";
                     break;
                 case 446641281:
@@ -143,7 +143,7 @@ class DetailPlayListener implements VodPlayListener {
     @Override
     public void switchSource(VodSwitchBean vodSwitchBean) {
         String z = "\u06d6\u06e8\u06df\u06d9\u06eb\u06d8\u06d8\u06d9\u06e0\u06d7\u06ec\u06dc\u06d8\u06d6\u06da\u06d6\u06e7\u06df\u06da\u06d6\u06d8\u06d6\u06eb\u06e6\u06e2\u06e1\u06da\u06e1\u06d8\u06dc\u06e0\u06d6\u06e7\u06d7\u06e2\u06da\u06eb\u06e6\u06d8\u06dc\u06d6\u06dc\u06e7\u06e0\u06d7";
-        Integer num = null;
+        Integer urlCount = null;
         List<PlayUrlBean> list = null;
         VodPlayListBox vodPlayListBox = null;
         VodDetailActivity vodDetailActivity = null;
@@ -152,13 +152,13 @@ class DetailPlayListener implements VodPlayListener {
         while (true) {
             // Each case either does one step and names the next state, or returns. The locals
             // declared above are null until the states that fill them have run. Any state that
-            // reads num, list, vodPlayListBox, vodDetailActivity or vodDetailActivity2 depends on
+            // reads urlCount, list, vodPlayListBox, vodDetailActivity or vodDetailActivity2 depends on
             // that ordering.
             switch (z.hashCode() ^ 0xc5 ^ 0x1f0 ^ 0x1ff ^ 0xde0dc3e0) {
                 case -1568559315:
                     // getUrlCount returns an Integer that is unboxed later by intValue, so a null
-                    // count throws there. num stays null until this state has run.
-                    num = vodPlayListBox.getUrlCount();
+                    // count throws there. urlCount stays null until this state has run.
+                    urlCount = vodPlayListBox.getUrlCount();
                     z = "\u06e7\u06df\u06e0\u06d9\u06da\u06e2\u06e5\u06e7\u06e4\u06d8\u06d8\u06e8\u06d7\u06d9\u06d8\u06e2\u06e2\u06e1\u06d8\u06e1\u06e1\u06e2\u06ec\u06d6\u06e8\u06d8\u06ec\u06e0\u06e2\u06d6\u06ec\u06e1\u06eb\u06e6\u06db\u06e6\u06e6\u06e8\u06d8\u06ec\u06d8\u06d8\u06db\u06d6\u06d6";
                     break;
                 case -1525160264:
@@ -181,9 +181,9 @@ class DetailPlayListener implements VodPlayListener {
                 case -1348882814:
                     // Clamps the restored episode index to the last valid index of the new source.
                     // With 3 urls and curPlay 5 this gives 2; with 3 urls and curPlay 1 it stays
-                    // 1. With 0 urls it gives -1, which is why the num <= 0 branch exists. num
-                    // must already hold the count, or unboxing it throws.
-                    this.detailActivity.curPlay = Math.min(num.intValue() - 1, this.detailActivity.curPlay);
+                    // 1. With 0 urls it gives -1, which is why the urlCount <= 0 branch exists.
+                    // urlCount must already hold the count, or unboxing it throws.
+                    this.detailActivity.curPlay = Math.min(urlCount.intValue() - 1, this.detailActivity.curPlay);
                     z = "\u06df\u06d9\u06d6\u06e7\u06d6\u06e1\u06d8\u06db\u06e7\u06db\u06d7\u06e8\u06eb\u06df\u06e6\u06da\u06da\u06e6\u06e8\u06ec\u06da\u06d8\u06d8\u06d8\u06e8\u06e6\u06d7\u06e5\u06e1\u06d8\u06e7\u06e7\u06d6\u06df\u06eb\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06d9\u06d6\u06e0\u06da\u06e7\u06e5\u06d8\u06d9\u06d6\u06d7\u06e7\u06e0\u06dc\u06d8";
                     break;
                 case -1257075566:
@@ -370,7 +370,7 @@ class DetailPlayListener implements VodPlayListener {
                                             // This routes on whether the source has any urls. A
                                             // count of 0 would make the clamp at the min step
                                             // produce -1.
-                                            z3 = num.intValue() <= 0
+                                            z3 = urlCount.intValue() <= 0
                                                     ? "\u06d7\u06e4\u06d9\u06ec\u06e0\u06e8\u06e6\u06da\u06eb\u06e8\u06e1\u06e7\u06d8\u06d9\u06e6\u06d6\u06d8\u06e8\u06d6\u06df\u06e2\u06df\u06e0\u06ec\u06d9\u06d7\u06d9\u06ec\u06d8\u06d8\u06e6\u06e6\u06d8\u06d8\u06eb\u06ec\u06e0\u06e4\u06dc\u06db\u06eb\u06df\u06e6\u06e2\u06da"
                                                     : "\u06e4\u06da\u06da\u06e8\u06dc\u06d8\u06d8\u06e2\u06e1\u06dc\u06e6\u06e1\u06df\u06d6\u06da\u06e1\u06d8\u06e4\u06df\u06da\u06d6\u06e5\u06e6\u06e0\u06e1\u06d8\u06e0\u06db\u06e7\u06eb\u06e1\u06d6\u06d8\u06ec\u06e8\u06ec\u06d6\u06e8\u06e1\u06d8\u06db\u06d8\u06d8\u06d8\u06e4\u06e0";
                                             continue;
@@ -417,7 +417,7 @@ class DetailPlayListener implements VodPlayListener {
     }
 
     @Override
-    public void castScreen(boolean z) {
+    public void castScreen(boolean isFullscreen) {
         String z2 = "\u06e4\u06e1\u06db\u06e8\u06d6\u06e1\u06d8\u06d7\u06d7\u06e8\u06d8\u06da\u06e6\u06e5\u06e8\u06dc\u06e1\u06e0\u06e8\u06e6\u06d8\u06d6\u06e8\u06e2\u06d6\u06d9\u06e6\u06e7\u06e6\u06ec\u06e4\u06db\u06db\u06ec\u06e4\u06e5\u06d8\u06e2\u06d6\u06e5\u06e4\u06e8\u06e8\u06e8\u06e5\u06df";
         outer:
         while (true) {
@@ -446,11 +446,11 @@ class DetailPlayListener implements VodPlayListener {
                                 while (true) {
                                     switch (z4.hashCode() ^ 0xca171909) {
                                         case -1244912340:
-                                            // The boolean argument picks between two states, so z
+                                            // The boolean argument picks between two states, so it
                                             // decides which steps of castScreen run. The string
                                             // chosen for each branch must keep matching an outer
                                             // case.
-                                            z4 = z ? "\u06e8\u06e2\u06d6\u06e2\u06eb\u06e5\u06e0\u06e0\u06d6\u06e6\u06db\u06d9\u06e4\u06d8\u06e7\u06d8\u06d6\u06db\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06d6\u06dc\u06da\u06e6\u06e1\u06eb\u06ec\u06df\u06df\u06e2\u06d9\u06e6\u06e8\u06d6"
+                                            z4 = isFullscreen ? "\u06e8\u06e2\u06d6\u06e2\u06eb\u06e5\u06e0\u06e0\u06d6\u06e6\u06db\u06d9\u06e4\u06d8\u06e7\u06d8\u06d6\u06db\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06d6\u06dc\u06da\u06e6\u06e1\u06eb\u06ec\u06df\u06df\u06e2\u06d9\u06e6\u06e8\u06d6"
                                                     : "\u06df\u06e8\u06db\u06db\u06ec\u06d6\u06d8\u06df\u06eb\u06dc\u06d8\u06e7\u06e5\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e1\u06d8\u06e2\u06e6\u06eb\u06db\u06e2\u06df\u06e5\u06d7\u06e0\u06ec\u06d9\u06d7\u06d7\u06d8\u06e8\u06e5\u06d8\u06e1\u06e7\u06e2\u06db\u06d9\u06d6\u06d8\u06e1\u06d8\u06db\u06df\u06d9\u06d8\u06dc\u06e5\u06d6\u06d8\u06e0\u06e0\u06e5\u06ec\u06e7\u06e6\u06d8";
                                             continue;
                                         case -182895601:
@@ -503,7 +503,7 @@ class DetailPlayListener implements VodPlayListener {
     }
 
     @Override
-    public void switchDanmuStatus(boolean z) {
+    public void switchDanmuStatus(boolean isOpen) {
         // Stays null until getLayoutParams is fetched in its state. The width writes dereference
         // it, so the fetch must come first.
         ViewGroup.LayoutParams layoutParams = null;
@@ -559,7 +559,7 @@ class DetailPlayListener implements VodPlayListener {
                                             // one width with one icon, the other path the other
                                             // width and icon, so the switch icon and the window
                                             // width change together.
-                                            z4 = z ? "\u06e2\u06e2\u06e2\u06d8\u06eb\u06da\u06dc\u06e6\u06e1\u06d8\u06e7\u06d7\u06e5\u06e0\u06df\u06ec\u06d7\u06e1\u06e5\u06d8\u06e0\u06d8\u06d6\u06d8\u06e6\u06e1\u06e5\u06d8\u06eb\u06e2\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06e7\u06e7\u06da\u06da\u06d8\u06e2"
+                                            z4 = isOpen ? "\u06e2\u06e2\u06e2\u06d8\u06eb\u06da\u06dc\u06e6\u06e1\u06d8\u06e7\u06d7\u06e5\u06e0\u06df\u06ec\u06d7\u06e1\u06e5\u06d8\u06e0\u06d8\u06d6\u06d8\u06e6\u06e1\u06e5\u06d8\u06eb\u06e2\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06e7\u06e7\u06da\u06da\u06d8\u06e2"
                                                     : "\u06e4\u06dc\u06e0\u06d8\u06dc\u06d6\u06d8\u06dc\u06e7\u06d8\u06e6\u06df\u06e6\u06d8\u06e8\u06eb\u06d6\u06e4\u06da\u06d6\u06db\u06e7\u06d9\u06d6\u06e5\u06df\u06e7\u06e4\u06e8\u06d8\u06d9\u06df\u06db\u06e4\u06e7\u06e8\u06e4\u06e2\u06e1\u06e1\u06e2\u06d6\u06e4\u06e7\u06e0";
                                             continue;
                                         case 1580315587:
