@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
@@ -37,7 +36,7 @@ class CastDialogBinder extends OnBindView {
                 // The listener gets this dialog instance, so the close button acts on the dialog
                 // that was bound, not on a new one.
                 case -321280362:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissClickListener(this, bottomDialog));
+                    view.findViewById(R.id.iv_intro_close).setOnClickListener(new DialogDismissClickListener(this, bottomDialog));
                     str = "\u06e2\u06da\u06e1\u06d8\u06e7\u06e6\u06e8\u06d8\u06e4\u06df\u06e1\u06e5\u06df\u06e5\u06d8\u06da\u06d6\u06d8\u06e4\u06e6\u06da\u06e1\u06e8\u06e2\u06e1\u06da\u06e5\u06d8\u06ec\u06db\u06d7\u06da\u06e6\u06e2\u06e8\u06e1\u06d6\u06db\u06d7\u06db\u06e5\u06e1\u06d8\u06e5\u06d6\u06d8\u06d9\u06ec\u06dc\u06e7\u06e4\u06eb\u06d8\u06e7\u06d6\u06dc\u06ec\u06d9";
                     break;
                 case 114624876:

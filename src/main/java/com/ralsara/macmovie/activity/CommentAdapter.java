@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -64,7 +63,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -1977307944:
                     // Clearing the Glide request on the recycled background view stops an image
                     // still loading for an earlier row from landing on this one.
-                    Glide.with((Context) VodDetailActivity.access$4300(activity)).clear(commentBg);
+                    Glide.with(VodDetailActivity.access$4300(activity)).clear(commentBg);
                     state = "\u06e7\u06d9\u06dc\u06db\u06dc\u06d6\u06d7\u06df\u06e0\u06dc\u06e6\u06e8\u06d8\u06ec\u06e4\u06e6\u06db\u06e7\u06db\u06e8\u06eb\u06d8\u06d8\u06da\u06d8\u06e4\u06e7\u06eb\u06df\u06da\u06e1\u06e5\u06d8\u06db\u06eb\u06da\u06d9\u06e5\u06dc";
                     continue;
 
@@ -80,7 +79,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 
                 case -1443770385:
-                    commentView = (TextView) baseViewHolder.findView(R.id.tv_comment);
+                    commentView = baseViewHolder.findView(R.id.tv_comment);
                     state = "\u06d8\u06d6\u06eb\u06e6\u06e6\u06d6\u06d8\u06da\u06db\u06e4\u06e6\u06e6\u06dc\u06df\u06d9\u06e2\u06e8\u06ec\u06d8\u06d8\u06d6\u06ec\u06d8\u06d8\u06e0\u06e0\u06e6\u06df\u06e1\u06e6\u06e2\u06e2\u06e8\u06d8\u06dc\u06e2\u06df\u06eb\u06d6\u06e7\u06d7\u06e6\u06df\u06e1\u06ec\u06dc\u06e5\u06d9\u06e7\u06d7\u06e5\u06e4\u06dc\u06ec\u06d7\u06d6\u06e0";
                     continue;
 
@@ -151,7 +150,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 
                 case -860574234:
-                    avatarText = (TextView) baseViewHolder.findView(R.id.tv_avatar);
+                    avatarText = baseViewHolder.findView(R.id.tv_avatar);
                     state = "\u06d6\u06e5\u06d8\u06e6\u06e5\u06da\u06e6\u06e2\u06e7\u06e1\u06e4\u06ec\u06e2\u06e5\u06e6\u06d8\u06e6\u06d7\u06eb\u06d7\u06e0\u06e5\u06d8\u06dc\u06e5\u06d7\u06da\u06e5\u06eb\u06e6\u06d6\u06dc\u06d9\u06d8\u06e6\u06e1\u06d6";
                     continue;
 
@@ -172,19 +171,19 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 
                 case -377891490:
-                    bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_bg);
+                    bgLayout = baseViewHolder.findView(R.id.fl_bg);
                     state = "\u06e5\u06dc\u06eb\u06ec\u06e5\u06d8\u06db\u06dc\u06e6\u06d6\u06df\u06da\u06df\u06e0\u06e4\u06e2\u06d8\u06df\u06e2\u06e5\u06dc\u06d8\u06d7\u06ec\u06dc\u06e5\u06e0\u06ec\u06d7\u06e1\u06e7\u06eb\u06eb\u06d9\u06dc\u06dc\u06db\u06e6\u06da\u06e2\u06e0\u06e6\u06db\u06e1\u06e2\u06dc\u06d8\u06e2\u06e5\u06d7";
                     continue;
 
 
                 case 112109888:
-                    avatarImage = (ImageView) baseViewHolder.findView(R.id.iv_avatar);
+                    avatarImage = baseViewHolder.findView(R.id.iv_avatar);
                     state = "\u06d9\u06e5\u06e6\u06ec\u06da\u06e2\u06e1\u06e8\u06e8\u06e2\u06e4\u06e0\u06e8\u06e1\u06e0\u06e4\u06eb\u06e8\u06d8\u06da\u06da\u06e8\u06e7\u06e5\u06eb\u06e7\u06e6\u06d6\u06d8\u06e0\u06e4\u06e4\u06da\u06e0\u06e7\u06df\u06d8\u06e1";
                     continue;
 
 
                 case 142718834:
-                    commentBg = (ImageView) baseViewHolder.findView(R.id.iv_comment_bg);
+                    commentBg = baseViewHolder.findView(R.id.iv_comment_bg);
                     state = "\u06dc\u06e8\u06e7\u06ec\u06d7\u06ec\u06db\u06e4\u06d8\u06d8\u06e2\u06d6\u06ec\u06dc\u06df\u06d8\u06d8\u06d9\u06e7\u06e1\u06e4\u06dc\u06eb\u06e1\u06e4\u06da\u06e8\u06d6\u06d8\u06e4\u06e2\u06d9\u06e6\u06db\u06d6\u06d7\u06e1\u06eb";
                     continue;
 
@@ -248,7 +247,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 
                 case 410261935:
-                    nameView = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    nameView = baseViewHolder.findView(R.id.tv_name);
                     state = "\u06e6\u06d9\u06e6\u06d8\u06e5\u06e1\u06e5\u06d8\u06db\u06da\u06e5\u06d8\u06da\u06df\u06eb\u06e4\u06d6\u06d6\u06da\u06e5\u06d8\u06e2\u06e2\u06d8\u06db\u06eb\u06eb\u06e4\u06e0\u06e2\u06d7\u06df\u06e7\u06eb\u06e0\u06d7\u06e8\u06df\u06db\u06e5\u06d7\u06e5\u06e8\u06e2\u06d9\u06e2\u06e8\u06e5\u06d9\u06dc\u06d6\u06ec\u06d8\u06dc\u06d8\u06e7\u06e4\u06d9";
                     continue;
 
@@ -274,7 +273,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 
                 case 1202099793:
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06e6\u06eb\u06d6\u06e4\u06df\u06e7\u06e0\u06e4\u06e0\u06e2\u06eb\u06d6\u06e7\u06e4\u06e1\u06e2\u06eb\u06e1\u06d8\u06e4\u06da\u06d7\u06e1\u06e6\u06db\u06e1\u06d8\u06e8\u06eb\u06e1\u06d8\u06e7\u06df\u06eb\u06ec\u06e0\u06e5\u06d8\u06dc\u06e4\u06e5\u06e1\u06dc\u06e7\u06d6\u06d7\u06dc\u06e7\u06d8\u06d7\u06d9\u06e0\u06e1\u06d7";
                     continue;
 

@@ -51,7 +51,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                state = "\u06e2\u06e1\u06df\u06d6\u06e4\u06d8\u06d8\u06e5\u06da\u06e6\u06da\u06e2\u06d8\u06d8\u06ec\u06e2\u06da\u06dc\u06e0\u06dc\u06e6\u06e7\u06e7\u06e8\u06ec\u06df\u06e7\u06dc\u06db\u06df\u06ec\u06e1\u06e1\u06d8\u06d7\u06d6\u06e7\u06df\u06d8\u06e4\u06df\u06e8\u06e6";
                continue;
             case -651047227:
-               et_comment = (EditText)v.findViewById(R.id.et_comment);
+               et_comment = v.findViewById(R.id.et_comment);
                state = "\u06e0\u06e2\u06e1\u06d8\u06e0\u06d6\u06e0\u06e5\u06eb\u06d9\u06db\u06e5\u06db\u06df\u06db\u06e2\u06e8\u06d8\u06e8\u06e6\u06d6\u06d7\u06d7\u06d7\u06e4\u06da\u06e7\u06e4\u06e1\u06d6\u06e0\u06d8\u06e1\u06da\u06d9\u06e0\u06e6\u06d8\u06eb\u06d9\u06eb\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06df\u06e7\u06d9\u06d9\u06e6\u06e7\u06d8";
                continue;
             case -222484156:
@@ -63,7 +63,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                state = "\u06e2\u06e5\u06d6\u06d8\u06dc\u06e4\u06d8\u06d7\u06d9\u06e8\u06ec\u06d8\u06d7\u06e6\u06e5\u06e2\u06e6\u06e6\u06e1\u06d8\u06e1\u06e5\u06e8\u06d8\u06e4\u06e8\u06db\u06e2\u06d6\u06ec\u06d7\u06ec\u06dc\u06d8\u06d8\u06d6\u06e8\u06d6\u06eb\u06eb\u06e8\u06db\u06e2\u06dc\u06d6\u06d8";
                continue;
             case 841556292:
-               tv_send = (TextView)v.findViewById(R.id.tv_send);
+               tv_send = v.findViewById(R.id.tv_send);
                state = "\u06e5\u06e2\u06eb\u06dc\u06d6\u06da\u06df\u06e2\u06e5\u06d8\u06e0\u06e5\u06d7\u06e2\u06da\u06db\u06e7\u06da\u06e2\u06e5\u06e7\u06e2\u06e8\u06db\u06eb\u06d8\u06db\u06ec\u06db\u06d8\u06e5\u06ec\u06e4\u06d6\u06eb\u06ec\u06e1\u06d8";
                continue;
             case 1052784144:

@@ -34,7 +34,7 @@ class DanmuDialogBinder extends OnBindView< BottomDialog > {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
         // Horizontal list of selectable danmu colors
-        RecyclerView rvDanmuColor = (RecyclerView) v.findViewById( R.id.rv_danmu_color );
+        RecyclerView rvDanmuColor = v.findViewById( R.id.rv_danmu_color );
         rvDanmuColor.setLayoutManager( new LinearLayoutManager( VodDetailActivity.access$3200( listener.activity ),
                 LinearLayoutManager.HORIZONTAL, false ) );
         List< ColorBean > colorList = DanmuUtils.getColorList();
@@ -44,8 +44,8 @@ class DanmuDialogBinder extends OnBindView< BottomDialog > {
         adapter.setOnItemClickListener( new DanmuColorItemClickListener( this, colorList, adapter ) );
         rvDanmuColor.setAdapter( adapter );
 
-        EditText etDanmu = (EditText) v.findViewById( R.id.et_danmu );
-        TextView tvSend = (TextView) v.findViewById( R.id.tv_send );
+        EditText etDanmu = v.findViewById( R.id.et_danmu );
+        TextView tvSend = v.findViewById( R.id.tv_send );
         // Deferred 100 ms so it runs after the dialog's views are attached, not while binding is
         // still in progress.
         etDanmu.postDelayed( new ShowKeyboardRunnable( this, etDanmu ), 100L );

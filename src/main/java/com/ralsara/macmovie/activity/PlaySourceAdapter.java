@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -25,14 +24,14 @@ class PlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
-        TextView urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
-        TextView sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
+        TextView urlView = baseViewHolder.findView(R.id.tv_url);
+        TextView sourceView = baseViewHolder.findView(R.id.tv_source);
         // This position indexes both the list read below and the selection check, so that list
         // must be at least as long as this adapter's data.
         int position = baseViewHolder.getLayoutPosition();
         sourceView.setText(playerInfoBean.getShow());
-        urlView.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(this.activity).get(position)).getUrlCount() + "\u96c6");
+        urlView.setText("\u5171" + VodDetailActivity.access$2200(this.activity).get(position).getUrlCount() + "\u96c6");
         // Highlight the currently selected play source
         if (position == VodDetailActivity.access$1700(this.activity)) {
             sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));

@@ -115,7 +115,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                 // The case above never falls through here, because its inner loops exit only via
                 // continue loop2.
                 case -1248977229:
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     decode = "\u06e1\u06da\u06d8\u06eb\u06e6\u06da\u06e6\u06db\u06e5\u06d6\u06d8\u06ec\u06df\u06e5\u06da\u06dc\u06e8\u06d8\u06e7\u06e4\u06d6\u06e1\u06db\u06e1\u06d8\u06d8\u06dc\u06e7\u06d8\u06ec\u06da\u06df\u06d7\u06e2\u06d6\u06eb\u06e2\u06d6\u06d8\u06eb\u06d7\u06d9\u06e6\u06d6";
                     break;
                 case -1099301634:

@@ -252,7 +252,7 @@ class VodDetailTabAdapter extends CommonNavigatorAdapter {
                     // get(index) has no bounds or null check. The navigator asks only for
                     // positions below getCount(), so index stays valid only while the list is
                     // unchanged between the two calls.
-                    titleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(index));
+                    titleView.setText(VodDetailActivity.access$3700(this.activity).get(index));
                     str = "\u06e2\u06da\u06e2\u06da\u06e4\u06e1\u06d8\u06e6\u06d8\u06d8\u06ec\u06e4\u06d6\u06d8\u06d7\u06d6\u06e8\u06d8\u06e2\u06da\u06e4\u06eb\u06db\u06df\u06e1\u06da\u06e8\u06d7\u06d9\u06eb\u06d8\u06ec\u06d9\u06e8\u06e5\u06da\u06e4\u06dc\u06e1\u06d8";
                     continue;
                 case 1940998837:

@@ -60,7 +60,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06db\u06d7\u06e0\u06d6\u06d7\u06d9\u06e0\u06e2\u06e4\u06e1\u06db\u06e4\u06d8\u06d8\u06e1\u06d8\u06eb\u06e2\u06eb\u06db\u06d7\u06ec\u06d7\u06da\u06e1\u06d8\u06e0\u06d7\u06e2\u06db\u06e4\u06dc\u06d8\u06e7\u06df\u06e6\u06eb\u06e1\u06e6\u06d6\u06db\u06d8\u06da\u06e7";
                     break;
                 case -1929646918:
-                    tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tv_vod_director = v.findViewById(R.id.tv_vod_director);
                     str = "\u06e1\u06e2\u06df\u06d7\u06ec\u06e2\u06db\u06d9\u06df\u06d9\u06dc\u06e6\u06eb\u06d8\u06e1\u06e7\u06eb\u06e5\u06e6\u06eb\u06ec\u06ec\u06e2\u06e8\u06e7\u06e1\u06e4\u06eb\u06d8";
                     break;
                 // Only moves to another state; removing it breaks the chain unless the state that
@@ -69,7 +69,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e0\u06ec\u06d6\u06da\u06d8\u06e1\u06d8\u06da\u06db\u06d8\u06ec\u06e5\u06da\u06d7\u06db\u06e2\u06e4\u06d8\u06e0\u06e1\u06df\u06dc\u06d6\u06e7\u06e1\u06d9\u06e8\u06eb\u06db\u06d8\u06d8\u06e1\u06e1\u06dc\u06d8\u06d9\u06ec\u06da\u06e2\u06ec\u06e6\u06e1\u06eb\u06e4\u06da\u06e6\u06d9\u06d9\u06db\u06d8\u06d8";
                     break;
                 case -1412312188:
-                    tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tv_vod_year = v.findViewById(R.id.tv_vod_year);
                     str = "\u06df\u06da\u06e1\u06df\u06e8\u06d8\u06e4\u06d7\u06df\u06d7\u06d6\u06e0\u06d7\u06d8\u06e1\u06d8\u06dc\u06d9\u06ec\u06e2\u06df\u06d6\u06d8\u06d7\u06db\u06df\u06da\u06e6\u06e1\u06d6\u06dc\u06da\u06d8\u06e1\u06e5\u06d8\u06e5\u06df\u06e6";
                     break;
                 // Only moves to another state, like the other cases that do no work.
@@ -107,19 +107,19 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e1\u06e2\u06d6\u06e0\u06d8\u06e1\u06d8\u06e0\u06e6\u06e4\u06e2\u06d6\u06e0\u06e7\u06eb\u06ec\u06e8\u06e4\u06e0\u06db\u06e1\u06d8\u06eb\u06e5\u06da\u06e7\u06e4\u06d8\u06d8\u06db\u06d9\u06ec\u06eb\u06dc\u06df\u06eb\u06ec\u06da\u06d9\u06ec\u06d6\u06d8\u06d8\u06ec\u06d8\u06e2\u06d8\u06d6\u06db\u06da";
                     break;
                 case -69933296:
-                    tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06d8\u06d8\u06db\u06d8\u06e4\u06eb\u06d9\u06d7\u06e2\u06d6\u06d7\u06e5\u06d8\u06e1\u06e8\u06e6\u06d8\u06e2\u06df\u06e6\u06ec\u06d9\u06da\u06e7\u06e6\u06d8\u06e6\u06d9\u06e2\u06d6\u06e4\u06d7\u06d6\u06e5\u06e1\u06e7\u06e1\u06e2\u06e2\u06e2\u06e7\u06df\u06d9\u06ec\u06e2\u06e6\u06da\u06e6\u06e8\u06e1\u06e0\u06e6\u06da\u06d7\u06e6\u06e7";
                     break;
                 case 33841696:
-                    tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tv_vod_class = v.findViewById(R.id.tv_vod_class);
                     str = "\u06df\u06e6\u06e1\u06d9\u06e4\u06dc\u06e6\u06e5\u06d6\u06d8\u06d7\u06db\u06e7\u06d6\u06e2\u06d6\u06d8\u06e5\u06e7\u06e2\u06d7\u06dc\u06e0\u06d6\u06e2\u06e7\u06d9\u06e1\u06e8\u06d8\u06e8\u06d8\u06e1";
                     break;
                 case 94956078:
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     str = "\u06df\u06dc\u06d7\u06dc\u06d6\u06e1\u06d9\u06d8\u06e2\u06e0\u06df\u06ec\u06df\u06df\u06e0\u06e7\u06e7\u06e6\u06d8\u06d6\u06e4\u06d9\u06e1\u06e6\u06e2\u06e2\u06e6\u06e2\u06e5\u06e6\u06e1";
                     break;
                 case 157783107:
-                    ll_intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    ll_intro = v.findViewById(R.id.ll_intro);
                     str = "\u06e5\u06d7\u06e1\u06e2\u06ec\u06dc\u06e0\u06dc\u06d6\u06da\u06d6\u06e5\u06d8\u06ec\u06d8\u06d7\u06e1\u06e5\u06e1\u06da\u06d6\u06e6\u06d8\u06eb\u06e6\u06e0\u06eb\u06e1\u06da\u06eb\u06e8\u06e2\u06df\u06e8\u06d9\u06df\u06e6\u06e4\u06db\u06d8\u06dc\u06d8\u06eb\u06dc\u06e1";
                     break;
                 case 157818517:
@@ -140,11 +140,11 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06d8\u06e0\u06e8\u06d8\u06e5\u06dc\u06d6\u06df\u06dc\u06e6\u06d8\u06e6\u06db\u06e1\u06e8\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06e0\u06e7\u06e2\u06dc\u06d8\u06e5\u06d8\u06eb\u06df\u06e7\u06e0\u06df\u06e7\u06e2\u06e8\u06d8\u06ec\u06df\u06e7\u06dc\u06df\u06e5\u06e6\u06df\u06d9\u06df\u06df\u06e7\u06d7\u06e0\u06e0";
                     break;
                 case 1085216027:
-                    tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tv_vod_name = v.findViewById(R.id.tv_vod_name);
                     str = "\u06ec\u06ec\u06da\u06eb\u06e4\u06da\u06db\u06ec\u06e1\u06eb\u06e5\u06e5\u06df\u06e7\u06d6\u06d8\u06e4\u06e5\u06e7\u06e4\u06d6\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06d6\u06d9\u06e4\u06e7\u06ec\u06d8\u06eb\u06da\u06d9\u06da\u06dc\u06eb";
                     break;
                 case 1205751482:
-                    tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tv_vod_area = v.findViewById(R.id.tv_vod_area);
                     str = "\u06d9\u06da\u06eb\u06e6\u06df\u06da\u06df\u06d9\u06d8\u06e8\u06da\u06d8\u06e5\u06d7\u06e2\u06dc\u06db\u06e5\u06e7\u06e5\u06e0\u06da\u06ec\u06d7\u06dc\u06e8\u06e6\u06d8\u06da\u06e8\u06d8\u06d8";
                     break;
                 case 1228901918:
@@ -162,7 +162,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e4\u06d9\u06dc\u06e5\u06db\u06e7\u06e1\u06d6\u06e5\u06da\u06e4\u06e5\u06e6\u06e4\u06e7\u06e8\u06db\u06dc\u06d8\u06d8\u06e2\u06eb\u06e0\u06d6\u06e7\u06d8\u06d7\u06e4\u06e8\u06d6\u06e8\u06e2\u06d9\u06dc\u06e6\u06d8\u06e0\u06dc\u06e1\u06d8\u06e8\u06e5\u06e5\u06d8\u06e8\u06df\u06d6\u06da\u06e6\u06d6\u06db\u06d8\u06d8\u06d8\u06e6\u06e6\u06d7\u06e8\u06e5\u06d8";
                     break;
                 case 1329697030:
-                    tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06d6\u06d9\u06da\u06df\u06e0\u06e5\u06eb\u06dc\u06e5\u06d8\u06dc\u06e5\u06e5\u06d7\u06e8\u06eb\u06d8\u06e0\u06e5\u06e2\u06e7\u06ec\u06dc\u06e6\u06ec\u06d9\u06e5\u06d8\u06e0\u06da\u06d8\u06e7\u06dc\u06db\u06dc\u06e0\u06e7\u06e4\u06e4\u06ec\u06e5\u06df\u06d6\u06d8\u06e8\u06e2\u06d9\u06db\u06d6\u06e5\u06ec\u06df\u06e2\u06df\u06d9";
                     break;
                 case 1461970775:
@@ -173,7 +173,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e7\u06e8\u06d6\u06d7\u06d6\u06e8\u06d6\u06e2\u06d6\u06d9\u06e1\u06e4\u06d7\u06eb\u06e5\u06e1\u06d8\u06df\u06d7\u06e7\u06e7\u06e4\u06dc\u06e8\u06e0\u06e7\u06e8\u06d8";
                     break;
                 case 1658119554:
-                    tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tv_vod_score = v.findViewById(R.id.tv_vod_score);
                     str = "\u06db\u06dc\u06d7\u06e8\u06e7\u06db\u06e4\u06e6\u06da\u06df\u06e6\u06e5\u06e4\u06e5\u06d8\u06e4\u06ec\u06e0\u06e5\u06eb\u06ec\u06ec\u06eb\u06e0\u06df\u06d6\u06d8\u06e4\u06df\u06e8";
                     break;
                 case 1745460458:
@@ -181,7 +181,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e2\u06dc\u06d8\u06e4\u06dc\u06e2\u06eb\u06d9\u06eb\u06e8\u06da\u06d8\u06e0\u06ec\u06e7\u06d9\u06dc\u06e8\u06d8\u06dc\u06e8\u06e1\u06e8\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d8\u06e0\u06d6\u06d8\u06e7\u06d7\u06e1\u06d8\u06e7\u06d7\u06e5";
                     break;
                 case 1803386938:
-                    tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tv_vod_content = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e1\u06d7\u06e7\u06e5\u06d6\u06df\u06ec\u06ec\u06e8\u06e2\u06e2\u06e8\u06e6\u06d8\u06e1\u06d8\u06e2\u06d9\u06dc\u06e8\u06eb\u06dc\u06e1\u06e1\u06e7\u06e7\u06e6\u06e6\u06d8";
                     break;
                 // Default leaves str unchanged, so any value of str that matches no case repeats
