@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -88,9 +89,9 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (actionState.hashCode() ^ 0x4f8acd63) {
                                         case -1376467251:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. Any other action id
+                                            // IME_ACTION_DONE is 6. Any other action id
                                             // takes the second branch.
-                                            actionState = actionId == 6
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06ec\u06e5\u06d8\u06d8\u06d7\u06da\u06d6\u06e4\u06e0\u06e2\u06da\u06db\u06eb\u06e1\u06e8\u06e6\u06d8\u06e7\u06e7\u06e5\u06d7\u06e1\u06d6\u06eb\u06e2\u06dc\u06d8\u06d6\u06da\u06eb\u06e1\u06e0\u06d8"
                                                     : "\u06e7\u06dc\u06e1\u06d8\u06e0\u06eb\u06e2\u06e6\u06e2\u06e8\u06dc\u06df\u06e8\u06d7\u06ec\u06dc\u06d8\u06d6\u06dc\u06d6\u06e4\u06df\u06d8\u06ec\u06d6\u06d7\u06dc\u06e5\u06d6\u06d8\u06d8\u06d9\u06da\u06e6\u06e2\u06df\u06db";
                                             continue;

@@ -25,19 +25,19 @@ class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>
         final View colorView = baseViewHolder.findView(R.id.ll_color);
         // A fresh drawable per bind, so recycled rows never share one fill color.
         final GradientDrawable drawable = new GradientDrawable();
-        // 0 is RECTANGLE; the corner radius rounds it.
-        drawable.setShape(0);
+        // A rectangle; the corner radius rounds it.
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
         drawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
         colorView.setBackground(drawable);
         // Exact string match, so a saved "#FFFFFF" would not check a "#ffffff" entry; with nothing
         // saved, the "#ffffff" default checks that entry.
         if (colorBean.getColor().equals(savedColor)) {
-            checkedView.setVisibility(0);
+            checkedView.setVisibility(View.VISIBLE);
         }
         else {
             // INVISIBLE rather than GONE keeps the mark's space, so rows stay aligned.
-            checkedView.setVisibility(4);
+            checkedView.setVisibility(View.INVISIBLE);
         }
     }
     

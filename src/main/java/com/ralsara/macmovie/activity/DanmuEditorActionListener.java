@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -76,10 +77,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             str3 = "\u06db\u06d6\u06da\u06e6\u06e0\u06e7\u06e1\u06df\u06dc\u06d8\u06da\u06e6\u06ec\u06e6\u06e7\u06d7\u06ec\u06e8\u06dc\u06d8\u06e8\u06d8\u06e4\u06d9\u06d6\u06e5\u06d8\u06e8\u06e1\u06e8\u06db\u06e6\u06e7\u06db\u06d7\u06e4\u06d8\u06e2\u06d7\u06e0\u06e4\u06e6\u06d8\u06da\u06d7\u06e7";
                                             continue;
                                         case -508816979:
-                                            // actionId 6 is EditorInfo.IME_ACTION_DONE. No other
+                                            // IME_ACTION_DONE is 6. No other
                                             // action id is tested, so Enter or other IME actions
                                             // take the second branch.
-                                            str3 = actionId == 6 ? "\u06dc\u06e5\u06e6\u06d8\u06df\u06da\u06e6\u06e2\u06e6\u06e5\u06d8\u06d8\u06e2\u06e2\u06ec\u06e5\u06e1\u06d8\u06d7\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e7\u06d9\u06d9\u06e5\u06d8\u06e0\u06e5\u06e7\u06e6\u06e7\u06ec\u06e4\u06e7\u06d7\u06d9\u06e2\u06db\u06dc\u06dc\u06d8"
+                                            str3 = actionId == EditorInfo.IME_ACTION_DONE ? "\u06dc\u06e5\u06e6\u06d8\u06df\u06da\u06e6\u06e2\u06e6\u06e5\u06d8\u06d8\u06e2\u06e2\u06ec\u06e5\u06e1\u06d8\u06d7\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e7\u06d9\u06d9\u06e5\u06d8\u06e0\u06e5\u06e7\u06e6\u06e7\u06ec\u06e4\u06e7\u06d7\u06d9\u06e2\u06db\u06dc\u06dc\u06d8"
                                                     : "\u06d9\u06e1\u06dc\u06d8\u06e6\u06da\u06d7\u06e2\u06e0\u06da\u06d6\u06e2\u06e0\u06d9\u06e8\u06e2\u06df\u06e1\u06e8\u06e4\u06da\u06db\u06e4\u06dc\u06ec\u06e2\u06e1\u06ec\u06e2\u06e2\u06eb\u06da\u06e1\u06e0\u06e8\u06e8\u06d9\u06eb\u06e8\u06e6\u06df\u06d6\u06d8";
                                             continue;
                                         case 494204283:

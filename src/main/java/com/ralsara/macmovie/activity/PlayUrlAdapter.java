@@ -59,9 +59,9 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                     decode = "\u06e1\u06d8\u06e2\u06e1\u06d9\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06d6\u06d7\u06e8\u06eb\u06df\u06df\u06eb\u06db\u06e0\u06e5\u06e8\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8\u06ec\u06e6\u06e7\u06d8\u06d6\u06da\u06d8\u06d8\u06df\u06e7\u06e4";
                     break;
                 case -1837263285:
-                    // 8 is View.GONE, so the playing indicator is removed from layout rather than
+                    // GONE, so the playing indicator is removed from layout rather than
                     // just hidden.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     decode = "\u06e0\u06ec\u06d8\u06d8\u06dc\u06d6\u06e0\u06ec\u06eb\u06d8\u06d8\u06e1\u06e1\u06e4\u06db\u06e8\u06e1\u06d8\u06e0\u06e5\u06dc\u06d8\u06d8\u06db\u06e1\u06d6\u06d7\u06ec\u06e7\u06e5\u06e8\u06d8\u06d8\u06e8\u06da\u06da\u06d9\u06da\u06d9\u06e7\u06dc\u06d8\u06e1\u06e1\u06d8\u06e6\u06e5\u06ec";
                     break;
                 case -1694504606:
@@ -137,9 +137,9 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                     // The only way out of the outer loop.
                     return;
                 case 62054577:
-                    // 0 is View.VISIBLE; setting it explicitly undoes a GONE left over from a
+                    // VISIBLE, set explicitly, undoes a GONE left over from a
                     // recycled holder.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     decode = "\u06eb\u06e4\u06e2\u06e8\u06df\u06e1\u06d8\u06df\u06d8\u06dc\u06d8\u06e8\u06ec\u06e6\u06d8\u06d6\u06eb\u06da\u06db\u06df\u06dc\u06d8\u06ec\u06d9\u06d8\u06dc\u06d6\u06e5\u06d8\u06e2\u06db\u06e6\u06e7\u06e6\u06d9\u06d8\u06d6\u06eb\u06d8\u06ec\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e4\u06d8\u06d8\u06e2";
                     break;
                 case 1487937698:
