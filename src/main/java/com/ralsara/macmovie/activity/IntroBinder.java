@@ -14,13 +14,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class IntroBinder extends OnBindView<BottomDialog> {
 
-    final IntroClickListener listener;
+    final VodDetailOtherIntroViewClickListener listener;
 
     /**
      * customView is the layout DialogX places in the sheet; listener is the click handler that
      * opened it.
      */
-    IntroBinder(IntroClickListener listener, View customView) {
+    IntroBinder(VodDetailOtherIntroViewClickListener listener, View customView) {
         super(customView);
         this.listener = listener;
     }

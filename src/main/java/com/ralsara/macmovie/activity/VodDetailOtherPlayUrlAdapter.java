@@ -11,13 +11,13 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
     /**
      * The list is passed without a type check, and each element is bound as a PlayUrlBean.
      */
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
+    VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Opens the intro bottom sheet for the detail activity whenever the bound view is clicked.
  */
-class IntroClickListener implements View.OnClickListener {
+class VodDetailOtherIntroViewClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    IntroClickListener(VodDetailOtherActivity params0) {
+    VodDetailOtherIntroViewClickListener(VodDetailOtherActivity params0) {
         this.activity = params0;
     }
 
