@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that dismisses the bottom dialog captured at construction.
  */
-class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
+class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
     final BottomDialog val$dialog;
-    final VodDetailOtherActivity$9$1 this$2;
+    final VodDetailOtherIntroDialogBinder this$2;
 
-    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 vodDetailOtherActivity9$1, BottomDialog bottomDialog) {
+    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder vodDetailOtherActivity9$1, BottomDialog bottomDialog) {
         this.this$2 = vodDetailOtherActivity9$1;
         this.val$dialog = bottomDialog;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailOtherActivity$9 implements View.OnClickListener {
+class VodDetailOtherIntroClickListener implements View.OnClickListener {
    /**
     * Holds the activity that owns the clicked view. The listener keeps that activity reachable for
     * as long as the view keeps the listener.
     */
    final VodDetailOtherActivity this$0;
 
-   VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
+   VodDetailOtherIntroClickListener(VodDetailOtherActivity activity) {
       this.this$0 = activity;
    }
 
@@ -25,7 +25,7 @@ class VodDetailOtherActivity$9 implements View.OnClickListener {
          switch(s.hashCode() ^ 797 ^ 760 ^ 895 ^ 0x3e27d203) {
          case -1736318680:
             // Passing this lets the dialog reach this listener and, through it, the activity.
-            BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+            BottomDialog.show(new VodDetailOtherIntroDialogBinder(this, R.layout.layout_vod_intro));
             s = "\u06dc\u06e5\u06e1\u06d8\u06ec\u06ec\u06e8\u06d8\u06e0\u06e4\u06d9\u06d8\u06dc\u06e6\u06e6\u06d7\u06db\u06e2\u06da\u06e1\u06e1\u06e4\u06d8\u06d8\u06e8\u06e6\u06e2\u06ec\u06e4\u06e0\u06eb\u06e8\u06e5";
             break;
          case -465539283:

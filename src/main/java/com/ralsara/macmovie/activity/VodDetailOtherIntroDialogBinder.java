@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom sheet with the fields of the item that access$1200 returns from the outer
  * activity, sizes the intro block, and wires up the close icon.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView {
-    final VodDetailOtherActivity$9 outer;
+class VodDetailOtherIntroDialogBinder extends OnBindView {
+    final VodDetailOtherIntroClickListener outer;
 
     /**
      * layoutResId goes to OnBindView as the layout it inflates. outer gives this binder access to
      * the activity through outer.this$0.
      */
-    VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 outer, int layoutResId) {
+    VodDetailOtherIntroDialogBinder(VodDetailOtherIntroClickListener outer, int layoutResId) {
         super(layoutResId);
         this.outer = outer;
     }
@@ -127,7 +127,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                 case 29539131:
                     // The listener is built with this binder and the dialog that was passed in, so
                     // the close icon acts on the dialog that is showing.
-                    ivClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
+                    ivClose.setOnClickListener(new VodDetailOtherIntroCloseClickListener(this, dialog));
                     state = "\u06db\u06d7\u06d8\u06e5\u06d9\u06e7\u06e4\u06e1\u06d8\u06e0\u06df\u06e8\u06d8\u06df\u06eb\u06dc\u06ec\u06e8\u06e6\u06e4\u06d8\u06dc\u06d7\u06d7\u06dc\u06d8\u06e2\u06e4\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case 333398378:
