@@ -14,14 +14,14 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // Each method steps through its actions by switching on the hash of a state string.
-class VodDetailOtherActivity$14 implements VodPlayListener {
+class VodDetailOtherPlayListener implements VodPlayListener {
     /**
      * The constructor sets this once and nothing reassigns it. Every callback acts on this
      * activity through its access$ methods.
      */
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$14(VodDetailOtherActivity activity) {
+    VodDetailOtherPlayListener(VodDetailOtherActivity activity) {
         this.this$0 = activity;
     }
 
@@ -96,7 +96,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                         // must arrive on a thread that has one, such as the main thread, or the
                         // constructor throws. The runnable receives this listener and runs no
                         // sooner than 200 ms later, on that same Looper.
-                        new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                        new Handler().postDelayed(new VodDetailOtherCastRunnable(this), 200L);
                         state = "\u06e6\u06ec\u06e8\u06d8\u06da\u06eb\u06e1\u06da\u06ec\u06e7\u06d9\u06d7\u06dc\u06d8\u06e4\u06d7\u06d6\u06db\u06d8\u06e2\u06e0\u06e0\u06e7\u06e5\u06e6\u06d9\u06df\u06e5\u06d7\u06e8\u06e6\u06d9";
                         continue;
                     }

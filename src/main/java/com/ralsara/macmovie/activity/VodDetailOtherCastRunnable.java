@@ -5,11 +5,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Runnable that opens the cast bottom dialog. outer gives access to the activity through this$0.
  */
-class VodDetailOtherActivity$14$1 implements Runnable {
+class VodDetailOtherCastRunnable implements Runnable {
 
-    final VodDetailOtherActivity$14 outer;
+    final VodDetailOtherPlayListener outer;
 
-    VodDetailOtherActivity$14$1(VodDetailOtherActivity$14 vodDetailOtherActivity$14) {
+    VodDetailOtherCastRunnable(VodDetailOtherPlayListener vodDetailOtherActivity$14) {
         outer = vodDetailOtherActivity$14;
     }
 
