@@ -14,11 +14,11 @@ import java.util.List;
  * redrawing the list. It assumes colorList and the adapter's data line up by position.
  */
 class DanmakuColorClickListener implements OnItemClickListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailOtherDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmakuColorClickListener(VodDetailOtherActivity$15$1 o, List list, BaseQuickAdapter adapter) {
+    DanmakuColorClickListener(VodDetailOtherDanmuDialogBinder o, List list, BaseQuickAdapter adapter) {
         outer = o;
         colorList = list;
         rvDanmuColorAdapter = adapter;

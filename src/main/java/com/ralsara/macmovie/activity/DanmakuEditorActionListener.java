@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * it run.
  */
 class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailOtherDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmakuEditorActionListener(VodDetailOtherActivity$15$1 o, EditText et, BottomDialog dialog) {
+    DanmakuEditorActionListener(VodDetailOtherDanmuDialogBinder o, EditText et, BottomDialog dialog) {
         outer = o;
         etDanmu = et;
         this.dialog = dialog;

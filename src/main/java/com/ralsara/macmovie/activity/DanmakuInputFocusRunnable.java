@@ -7,10 +7,10 @@ import android.widget.EditText;
  * Gives the danmaku input focus and raises the soft keyboard for it.
  */
 class DanmakuInputFocusRunnable implements Runnable {
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailOtherDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmakuInputFocusRunnable(VodDetailOtherActivity$15$1 o, EditText text) {
+    DanmakuInputFocusRunnable(VodDetailOtherDanmuDialogBinder o, EditText text) {
         outer = o;
         etDanmu = text;
     }

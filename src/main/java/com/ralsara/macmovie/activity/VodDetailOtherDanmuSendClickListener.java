@@ -6,12 +6,12 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmu text when the send button is clicked.
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
+class VodDetailOtherDanmuSendClickListener implements View.OnClickListener {
     final EditText etDanmu;
     final BottomDialog dialog;
-    final VodDetailOtherActivity$15$1 binder;
+    final VodDetailOtherDanmuDialogBinder binder;
 
-    VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 binder, EditText etDanmu, BottomDialog dialog) {
+    VodDetailOtherDanmuSendClickListener(VodDetailOtherDanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
         this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

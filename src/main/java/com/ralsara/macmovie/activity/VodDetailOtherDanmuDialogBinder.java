@@ -18,13 +18,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 // Binds the danmu input dialog: color picker, text field and send button.
-class VodDetailOtherActivity$15$1 extends OnBindView {
+class VodDetailOtherDanmuDialogBinder extends OnBindView {
     /**
      * Gives access to the owning activity through parent.activity.
      */
-    final VodDetailOtherActivity$15 parent;
+    final VodDetailOtherDanmuClickListener parent;
 
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 parent, int customLayoutId) {
+    VodDetailOtherDanmuDialogBinder(VodDetailOtherDanmuClickListener parent, int customLayoutId) {
         super(customLayoutId);
         this.parent = parent;
     }
@@ -78,7 +78,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case -1071176146:
                     // colorList2 must already have been loaded by the DanmuUtils.getColorList()
                     // case, or the adapter is built with null.
-                    adapter2 = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList2);
+                    adapter2 = new VodDetailOtherDanmuColorAdapter(this, R.layout.item_danmu_color, colorList2);
                     DM_ST_013 = "\u06dc\u06eb\u06da\u06d7\u06df\u06dc\u06d8\u06e0\u06d7\u06e7\u06e4\u06dc\u06d8\u06dc\u06ec\u06d9\u06e2\u06e8\u06e1\u06d8\u06e4\u06db\u06e8\u06df\u06e1\u06d6\u06e8\u06e7\u06e0\u06d8\u06e5\u06e1\u06e2\u06e1\u06d8\u06d7\u06e5\u06e5\u06d8\u06ec\u06e0\u06d9\u06e2\u06e8\u06e8";
                     break;
                 case -946730547:
@@ -103,7 +103,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     DM_ST_013 = "\u06e7\u06db\u06eb\u06d6\u06da\u06d9\u06e8\u06df\u06df\u06e8\u06db\u06df\u06d9\u06e1\u06e7\u06d8\u06e6\u06df\u06db\u06e2\u06ec\u06e5\u06d8\u06e1\u06db\u06e5\u06d6\u06d6\u06e5\u06d8\u06d9\u06e8\u06e1\u06d8\u06d7\u06e0\u06e5\u06db\u06df\u06e4";
                     break;
                 case 474549144:
-                    tv_send.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, et_danmu, dialog));
+                    tv_send.setOnClickListener(new VodDetailOtherDanmuSendClickListener(this, et_danmu, dialog));
                     DM_ST_013 = "\u06e6\u06e4\u06e8\u06d8\u06e6\u06eb\u06e8\u06db\u06e0\u06e0\u06da\u06d6\u06e8\u06e5\u06e5\u06d8\u06d6\u06e4\u06d8\u06e6\u06e6\u06d9\u06d8\u06dc\u06db\u06e1\u06e1\u06e6\u06d8\u06df\u06dc\u06d9\u06d6\u06df\u06e6\u06d8\u06dc\u06db\u06d6";
                     break;
                 case 479042474:

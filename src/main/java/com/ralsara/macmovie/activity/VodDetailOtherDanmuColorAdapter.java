@@ -17,8 +17,8 @@ import java.util.List;
  * Adapter for the danmaku colour picker grid, one ColorBean per swatch. It keeps a reference to
  * the enclosing listener object passed in through the constructor.
  */
-class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailOtherActivity$15$1 outer;
+class VodDetailOtherDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodDetailOtherDanmuDialogBinder outer;
 
     // Draws each colour swatch and marks the one saved as the danmaku colour.
     @Override
@@ -168,7 +168,7 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseView
      * layoutResId is the item layout inflated for every swatch. data is the list of colours shown,
      * in order.
      */
-    VodDetailOtherActivity$15$1$1(VodDetailOtherActivity$15$1 outer, int layoutResId, List data) {
+    VodDetailOtherDanmuColorAdapter(VodDetailOtherDanmuDialogBinder outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that keeps a reference to its enclosing activity. The clicked view is never read,
  * so the steps that run depend only on the chain of state strings.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
+class VodDetailOtherDanmuClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity this$0) {
+    VodDetailOtherDanmuClickListener(VodDetailOtherActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -96,7 +96,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                         // Shows a bottom dialog built from R.layout.layout_send_danmu. The next
                         // state is set only after show returns, so the dialog is created before
                         // the handler moves on.
-                        BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new VodDetailOtherDanmuDialogBinder(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         s = "\u06d7\u06ec\u06e7\u06e6\u06db\u06df\u06df\u06d8\u06da\u06eb\u06dc\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06db\u06d7\u06d8\u06d8\u06e6\u06e8\u06e4\u06e4\u06df\u06eb\u06e6\u06df\u06df\u06e1\u06d9\u06eb\u06e4\u06e6\u06dc\u06d7\u06db\u06e2\u06d6\u06df\u06dc\u06e7\u06e8\u06d8\u06e8\u06dc\u06e0\u06eb\u06e7\u06d8\u06d8\u06dc\u06e1\u06db\u06e4\u06eb\u06dc\u06d8";
                         continue;
