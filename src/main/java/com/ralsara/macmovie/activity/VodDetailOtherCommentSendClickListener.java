@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that submits the comment typed into the captured EditText, together with the
  * captured dialog.
  */
-class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailOtherActivity$33$1 this$2;
+class VodDetailOtherCommentSendClickListener implements View.OnClickListener {
+    final VodDetailOtherCommentDialogBinder this$2;
     final EditText val$etComment;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 outer, EditText etComment, BottomDialog dialog) {
+    VodDetailOtherCommentSendClickListener(VodDetailOtherCommentDialogBinder outer, EditText etComment, BottomDialog dialog) {
         this$2 = outer;
         val$etComment = etComment;
         val$dialog = dialog;

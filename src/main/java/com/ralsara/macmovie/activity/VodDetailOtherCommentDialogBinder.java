@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Supplies the content binder for the comment bottom sheet. The layout id given to the constructor
  * is the view that onBind receives.
  */
-class VodDetailOtherActivity$33$1 extends OnBindView {
-    final VodDetailOtherActivity$33 this$1;
+class VodDetailOtherCommentDialogBinder extends OnBindView {
+    final VodDetailOtherCommentClickListener this$1;
 
     /**
      * Passes the layout resource id to OnBindView, which inflates it. The outer click listener is
      * kept so the nested listeners can reach back through it.
      */
-    VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 this$1, int i) {
+    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener this$1, int i) {
         super(i);
         this.this$1 = this$1;
     }
@@ -40,7 +40,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -1825431772:
                     // Reads textView, which starts as null. The tv_send lookup must run before
                     // this step, or the call throws NullPointerException.
-                    textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, dialog));
+                    textView.setOnEditorActionListener(new VodDetailOtherCommentEditorActionListener(this, textView, dialog));
                     str = "\u06e8\u06e1\u06eb\u06e2\u06d6\u06e8\u06d8\u06e1\u06d9\u06e0\u06e6\u06e7\u06e2\u06e0\u06e8\u06e5\u06db\u06e5\u06d8\u06d6\u06e2\u06da\u06d7\u06e1\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06e2\u06e7\u06e5\u06e1\u06d9\u06df\u06dc\u06d6\u06d8";
                     continue;
                 // Clears the padding on the title's container. The cast assumes the dialog title's
@@ -69,7 +69,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -207374657:
                     // The click handler receives editText, so the et_comment lookup must come
                     // before this step. Otherwise null is captured.
-                    textView.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, editText, dialog));
+                    textView.setOnClickListener(new VodDetailOtherCommentSendClickListener(this, editText, dialog));
                     str = "\u06eb\u06d7\u06e7\u06db\u06db\u06dc\u06e6\u06e1\u06d8\u06e2\u06e1\u06eb\u06df\u06d9\u06ec\u06da\u06e5\u06e6\u06e1\u06db\u06e7\u06e1\u06db\u06d8\u06e2\u06da\u06e6\u06d6\u06d8\u06db\u06ec\u06d6\u06d7\u06dc\u06ec\u06df\u06e6\u06e1\u06e7\u06d8\u06d7\u06d6\u06e8\u06e5\u06e7\u06e6\u06e8\u06d7\u06d7\u06e8\u06e7\u06e5\u06e0\u06eb\u06e7";
                     continue;
                 case 630196506:

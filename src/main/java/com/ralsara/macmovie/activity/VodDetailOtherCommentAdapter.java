@@ -24,7 +24,7 @@ import java.util.List;
  * CommentBean: name, time, comment text, avatar image or initial letter, and a blurred background
  * or a flat list color.
  */
-class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     /**
      * Glide and GlideUtils calls get their context through this reference, so the adapter keeps
      * the activity reachable for as long as it lives.
@@ -35,7 +35,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHo
      * The layout id and the backing list go straight to BaseQuickAdapter, which owns the list from
      * then on.
      */
-    VodDetailOtherActivity$31(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
+    VodDetailOtherCommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener that submits through the enclosing activity, using the text view and
  * bottom dialog captured when it was created.
  */
-class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$33$1 this$2;
+class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailOtherCommentDialogBinder this$2;
     final TextView val$tvSend;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    VodDetailOtherCommentEditorActionListener(VodDetailOtherCommentDialogBinder outer, TextView tvSend, BottomDialog dialog) {
         this$2 = outer;
         val$tvSend = tvSend;
         val$dialog = dialog;

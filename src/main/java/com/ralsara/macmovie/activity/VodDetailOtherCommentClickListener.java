@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the comment action. It either opens the send-comment bottom sheet or calls the
  * activity's synthetic accessor, depending on the login check.
  */
-class VodDetailOtherActivity$33 implements View.OnClickListener {
+class VodDetailOtherCommentClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$33(VodDetailOtherActivity this$0) {
+    VodDetailOtherCommentClickListener(VodDetailOtherActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -48,7 +48,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                 case 835475158:
                     // The sheet is built from layout_send_comment. Touch interception is turned
                     // off on the shown dialog.
-                    BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
+                    BottomDialog.show(new VodDetailOtherCommentDialogBinder(this, R.layout.layout_send_comment))
                             .setAllowInterceptTouch(false);
                     str = "\u06e2\u06ec\u06e5\u06db\u06df\u06dc\u06d8\u06e8\u06e2\u06e4\u06e1\u06df\u06d7\u06e0\u06eb\u06d9\u06e4\u06e5\u06e1\u06d8\u06e1\u06eb\u06e4\u06d6\u06ec\u06db\u06e5\u06d8\u06e0\u06ec\u06d8\u06df\u06e5\u06d9\u06e6\u06e6";
                     continue;
