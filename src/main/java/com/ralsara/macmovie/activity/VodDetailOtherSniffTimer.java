@@ -6,10 +6,10 @@ import android.os.CountDownTimer;
  * Countdown that ends a lookup. Both arguments go straight to CountDownTimer, so onFinish runs
  * once, after millisInFuture, unless the timer is cancelled first.
  */
-class VodDetailOtherActivity$48 extends CountDownTimer {
+class VodDetailOtherSniffTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$48(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+    VodDetailOtherSniffTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
 
         this.activity = activity;
@@ -26,8 +26,8 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
             // into one mask: 0x39f ^ 0x3e5 = 0x07a, then ^ 0x178 = 0x102, then ^ 0xb2000b40 =
             // 0xb2000a42. Any edit to a state literal or a constant changes which case runs.
             switch (state.hashCode() ^ 0x39f ^ 0x3e5 ^ 0x178 ^ 0xb2000b40) {
-                // Sets the flag that access$6000 reads. VodDetailOtherActivity$49 tests this same
-                // flag before it reports a success.
+                // Sets the flag that access$6000 reads. VodDetailOtherSniffWebViewClient tests this
+                // same flag before it reports a success.
                 case -2117189848:
                     VodDetailOtherActivity.access$6002(activity, true);
                     state = "\u06d8\u06eb\u06e1\u06d8\u06da\u06e5\u06df\u06e8\u06df\u06e8\u06d8\u06ec\u06df\u06e1\u06df\u06da\u06e5\u06d8\u06d9\u06e6\u06e1\u06d8\u06e1\u06d9\u06eb\u06e5\u06d7\u06e6\u06d8\u06da\u06db\u06ec\u06d7\u06ec\u06e6\u06df\u06d9\u06dc\u06e6\u06ec\u06e0\u06d8\u06d7\u06e5\u06e6\u06d9";
@@ -86,7 +86,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                 }
                 case 212960625:
                     // Calls onError on the same object from access$6500 that
-                    // VodDetailOtherActivity$49 calls onSuccess on.
+                    // VodDetailOtherSniffWebViewClient calls onSuccess on.
                     VodDetailOtherActivity.access$6500(activity).onError();
                     state = "\u06e4\u06eb\u06e1\u06d8\u06dc\u06e5\u06e5\u06df\u06e1\u06d8\u06e7\u06d8\u06ec\u06e7\u06df\u06e0\u06da\u06da\u06e8\u06d8\u06e1\u06e4\u06e2\u06e5\u06e6\u06ec\u06da\u06e8\u06e7\u06e8\u06dc\u06d8\u06d6\u06e1\u06df\u06e6\u06e0\u06e2\u06e2\u06e0\u06df\u06d7\u06e7\u06da";
                     continue;

@@ -13,12 +13,12 @@ import java.net.URL;
  * WebView client that watches every resource a page loads. playerInfo supplies the link features
  * to match against, and title is handed unchanged to onSuccess.
  */
-class VodDetailOtherActivity$49 extends WebViewClient {
+class VodDetailOtherSniffWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
 
-    VodDetailOtherActivity$49(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+    VodDetailOtherSniffWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
 
         this.activity = activity;
@@ -97,7 +97,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                             case -1359434973:
                                                 // The flag from access$6000 is tested before
                                                 // reporting. The same flag is set by the countdown
-                                                // in VodDetailOtherActivity$48, so its outcome also
+                                                // in VodDetailOtherSniffTimer, so its outcome also
                                                 // governs this path.
                                                 doneState = !VodDetailOtherActivity.access$6000(activity)
                                                         ? "\u06e1\u06da\u06da\u06df\u06e4\u06dc\u06d8\u06dc\u06eb\u06d8\u06d8\u06e4\u06df\u06d6\u06d8\u06e5\u06d6\u06e8\u06d8\u06e1\u06d8\u06db\u06e7\u06e5\u06e2\u06e5\u06e4\u06d9\u06e0\u06d9\u06da\u06dc\u06db\u06e4\u06e2\u06e6\u06d8\u06e7\u06df\u06e7"

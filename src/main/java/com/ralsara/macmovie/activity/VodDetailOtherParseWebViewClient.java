@@ -13,7 +13,7 @@ import java.net.URL;
  * WebViewClient that inspects each resource the page loads. It hands a resource that
  * VodUtils.canRedirectPlay accepts to the access$6200 listener, together with title.
  */
-class VodDetailOtherActivity$46 extends WebViewClient {
+class VodDetailOtherParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -21,7 +21,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
     /**
      * playerInfo is used only by canRedirectPlay. title is only forwarded unchanged to onSuccess.
      */
-    VodDetailOtherActivity$46(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
+    VodDetailOtherParseWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
         this.activity = vodDetailOtherActivity;
         this.playerInfo = playerInfoBean;
         this.title = title;

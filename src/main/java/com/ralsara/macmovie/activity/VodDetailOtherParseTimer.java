@@ -4,16 +4,17 @@ import android.os.CountDownTimer;
 
 /**
  * Timer built alongside the activity. Its finish path can set the flag written through access$3002
- * and call onError on the access$6200 listener, the same listener that $46 sends onSuccess to.
+ * and call onError on the access$6200 listener, the same listener that
+ * VodDetailOtherParseWebViewClient sends onSuccess to.
  */
-class VodDetailOtherActivity$45 extends CountDownTimer {
+class VodDetailOtherParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
     /**
      * Both timing values go unchanged to CountDownTimer. The activity reference is kept only so
      * the accessors below can reach it.
      */
-    VodDetailOtherActivity$45(VodDetailOtherActivity vodDetailOtherActivity, long millisInFuture, long countDownInterval) {
+    VodDetailOtherParseTimer(VodDetailOtherActivity vodDetailOtherActivity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = vodDetailOtherActivity;
     }
@@ -43,9 +44,9 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                                     switch (branchState.hashCode() ^ 0xAE57B97B) {
                                         case -1762205171: {
                                             // The flag read through access$3000 picks the next
-                                            // state. $46 sets this flag before it reports success,
-                                            // so the path here depends on whether a resource was
-                                            // already accepted.
+                                            // state. VodDetailOtherParseWebViewClient sets this
+                                            // flag before it reports success, so the path here
+                                            // depends on whether a resource was already accepted.
                                             branchState = VodDetailOtherActivity.access$3000(this.activity)
                                                     ? "\u06d7\u06e1\u06e6\u06d8\u06e2\u06e8\u06d6\u06dc\u06d8\u06dc\u06db\u06d9\u06e4\u06d9\u06eb\u06e6\u06db\u06d7\u06e6\u06e6\u06e8\u06dc\u06e4\u06d8\u06d6\u06d8\u06d8\u06e6\u06eb\u06e0\u06d7\u06e2\u06da\u06db\u06e6\u06e2\u06e8\u06e7\u06d8\u06dc\u06ec\u06e5\u06d8\u06e8\u06e7\u06d8\u06e8\u06d8\u06dc\u06d8\u06e1\u06df\u06d6\u06d7\u06da\u06dc\u06e4\u06d6\u06e4"
                                                     : "\u06e5\u06dc\u06e5\u06d8\u06da\u06e4\u06e2\u06e0\u06df\u06e8\u06d9\u06da\u06e6\u06e6\u06ec\u06e1\u06d8\u06e7\u06db\u06eb\u06e8\u06e5\u06ec\u06e4\u06da\u06d9\u06db\u06e4\u06d6\u06eb\u06e4\u06d9\u06dc\u06e6\u06e6\u06e0\u06da\u06e0\u06eb\u06e8\u06d8\u06e6\u06d9\u06e2\u06da\u06ec\u06e1\u06eb\u06d7\u06d8\u06d8";
@@ -91,8 +92,8 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                     }
                 }
                 case -1103112675: {
-                    // The flag is set here before moving on, so a later onLoadResource in $46
-                    // reads it as already set.
+                    // The flag is set here before moving on, so a later onLoadResource in
+                    // VodDetailOtherParseWebViewClient reads it as already set.
                     VodDetailOtherActivity.access$3002(this.activity, true);
                     state = "\u06e2\u06da\u06e8\u06e7\u06d7\u06e6\u06eb\u06e0\u06dc\u06e1\u06e5\u06e5\u06d8\u06e2\u06e4\u06eb\u06d8\u06d9\u06e8\u06d8\u06e4\u06e8\u06eb\u06e7\u06dc\u06e7\u06d8\u06e6\u06eb\u06d8\u06d8\u06e0\u06eb\u06e0";
                     continue block18;
@@ -105,7 +106,8 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                 }
                 case 492249895: {
                     // This is the only call to the activity's listener in this class. Failure goes
-                    // to the same listener that receives onSuccess from $46.
+                    // to the same listener that receives onSuccess from
+                    // VodDetailOtherParseWebViewClient.
                     VodDetailOtherActivity.access$6200(this.activity).onError();
                     state = "\u06d7\u06eb\u06e1\u06d8\u06e5\u06d8\u06dc\u06e5\u06e4\u06da\u06eb\u06dc\u06e7\u06e0\u06ec\u06ec\u06eb\u06e2\u06e6\u06d8\u06e1\u06d8\u06d6\u06e0\u06d6\u06d8\u06d7\u06df\u06d6\u06e4\u06e1\u06d8";
                     continue block18;
