@@ -6,11 +6,11 @@ import android.view.View;
  * Each listener is tied to one position, because val$index is fixed when the listener is built.
  * Clicking it always selects that same item.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
+class VodDetailOtherTabClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailOtherActivity$21 this$1;
     final /* synthetic */ int val$index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 this$1, int i) {
+    VodDetailOtherTabClickListener(VodDetailOtherActivity$21 this$1, int i) {
         this.this$1 = this$1;
         this.val$index = i;
     }
