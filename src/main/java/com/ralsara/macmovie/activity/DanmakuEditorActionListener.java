@@ -108,7 +108,7 @@ class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
                     // The activity is reached through the two enclosing instances. The dialog is
                     // passed along with the text, so the handler can act on it together with the
                     // entered text.
-                    VodDetailOtherActivity.access$3300(outer.outer.activity, danmuText, dialog);
+                    VodDetailOtherActivity.access$3300(outer.parent.activity, danmuText, dialog);
                     s = "\u06e4\u06db\u06da\u06e7\u06e7\u06d8\u06d8\u06e1\u06e2\u06e8\u06e5\u06da\u06e2\u06e6\u06e8\u06d7\u06e1\u06d7\u06db\u06ec\u06e5\u06e6\u06d9\u06e8\u06da\u06e2\u06d6\u06eb\u06d7\u06ec\u06e8\u06d8\u06e8\u06e2\u06e4\u06df\u06eb\u06d6\u06d8\u06e0\u06d8\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06da\u06e6\u06e8\u06d8\u06d7\u06e0";
                     continue;
             }

@@ -44,7 +44,7 @@ class DanmakuInputFocusRunnable implements Runnable {
                 // "input_method" is Context.INPUT_METHOD_SERVICE. Flags 0 asks for neither
                 // implicit nor forced display.
                 case 1225817902:
-                    ((InputMethodManager) outer.outer.activity.getSystemService("input_method"))
+                    ((InputMethodManager) outer.parent.activity.getSystemService("input_method"))
                         .showSoftInput(etDanmu, 0);
                     s = "\u06d7\u06e1\u06ec\u06e8\u06e4\u06e1\u06e6\u06db\u06e6\u06e6\u06d8\u06e1\u06da\u06e6\u06d8\u06ec\u06e0\u06d6\u06eb\u06d8\u06e2\u06e5\u06d6\u06e4\u06e1\u06df\u06e2\u06ec\u06e0\u06e0\u06d8\u06e5\u06db\u06eb\u06db\u06e1\u06e7\u06e1\u06e7\u06d8\u06d8\u06db\u06d7\u06d9\u06e6\u06d6\u06e5\u06d6\u06e7\u06d8\u06eb\u06e5\u06d9\u06dc\u06d6\u06d9";
                     continue;

@@ -56,7 +56,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case -2138027329:
                     // The editor-action listener and the send button both get the same field and
                     // dialog, so both ways of sending act on the same input.
-                    et_danmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, et_danmu, dialog));
+                    et_danmu.setOnEditorActionListener(new DanmakuEditorActionListener(this, et_danmu, dialog));
                     DM_ST_013 = "\u06e8\u06d6\u06d6\u06d8\u06da\u06e5\u06e1\u06d8\u06df\u06e0\u06d6\u06d8\u06eb\u06db\u06db\u06df\u06ec\u06ec\u06e0\u06d6\u06e1\u06d8\u06d8\u06e0\u06e1\u06d8\u06ec\u06db\u06e6\u06dc\u06e0\u06e8\u06d8\u06e2\u06e1\u06dc\u06d8\u06e0\u06e2\u06d8\u06d8\u06e6\u06d7\u06dc\u06d8\u06db\u06db\u06e1\u06e5\u06d9\u06df";
                     break;
                 case -1561520682:
@@ -84,7 +84,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case -946730547:
                     // postDelayed queues this on the view's message queue. It runs at least 100 ms
                     // later, after this bind call has returned.
-                    et_danmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, et_danmu), 100L);
+                    et_danmu.postDelayed(new DanmakuInputFocusRunnable(this, et_danmu), 100L);
                     DM_ST_013 = "\u06e4\u06df\u06e8\u06d8\u06ec\u06df\u06ec\u06da\u06e5\u06d9\u06d6\u06e8\u06e4\u06df\u06d9\u06e8\u06db\u06e0\u06d7\u06e5\u06da\u06df\u06e6\u06ec\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06eb\u06d8\u06e0\u06d8\u06e1\u06e5\u06e6\u06e2\u06e4\u06e1\u06e2\u06ec\u06e0\u06e0\u06e7\u06df\u06d6\u06d8\u06db\u06e1\u06e8";
                     break;
                 case -651264867:
@@ -109,7 +109,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case 479042474:
                     // The click listener holds the same list and adapter instance that is set on
                     // the RecyclerView.
-                    adapter2.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorList2, adapter2));
+                    adapter2.setOnItemClickListener(new DanmakuColorClickListener(this, colorList2, adapter2));
                     DM_ST_013 = "\u06e4\u06e5\u06e8\u06d8\u06eb\u06e5\u06e8\u06d8\u06e7\u06e2\u06e6\u06d8\u06db\u06e2\u06df\u06e0\u06e1\u06e5\u06ec\u06e5\u06d8\u06e1\u06da\u06e4\u06d9\u06e4\u06e6\u06d8\u06e0\u06e2\u06dc\u06e2\u06e7\u06e1";
                     break;
                 case 1186023275:

@@ -209,7 +209,7 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case -1570466616:
                     // The listener is given this adapter and the position i, so each title handles
                     // its own index. A title view must be created per position rather than shared.
-                    simplePagerTitleView2.setOnClickListener(new VodTabTitleClickListener(this, i));
+                    simplePagerTitleView2.setOnClickListener(new VodDetailOtherTabClickListener(this, i));
                     str = "\u06e5\u06d8\u06e2\u06dc\u06d6\u06da\u06d8\u06d6\u06e2\u06da\u06d7\u06dc\u06dc\u06e1\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06e2\u06e1\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06e8\u06db\u06e1";
                     continue;
                 case -634928727:
