@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter for PlayUrlBean rows that reads the playing index from the owning activity on every
  * bind.
  */
-class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailPlayingUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
    final VodDetailActivity activity;
 
-   VodDetailActivity$24(VodDetailActivity activity, int layoutResId, List data) {
+   VodDetailPlayingUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
       super(layoutResId, data);
       this.activity = activity;
    }

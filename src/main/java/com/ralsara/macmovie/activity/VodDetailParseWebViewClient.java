@@ -12,12 +12,12 @@ import java.net.URL;
 /**
  * Hands the first playable resource that the page loads to the callback.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class VodDetailParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
     final String title;
     final PlayerInfoBean playerInfo;
 
-    VodDetailActivity$46(VodDetailActivity vodDetailActivity, PlayerInfoBean playerInfoBean, String str) {
+    VodDetailParseWebViewClient(VodDetailActivity vodDetailActivity, PlayerInfoBean playerInfoBean, String str) {
         activity = vodDetailActivity;
         playerInfo = playerInfoBean;
         title = str;

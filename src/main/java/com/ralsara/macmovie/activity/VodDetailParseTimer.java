@@ -3,10 +3,10 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 // Time limit for catching a playable resource; reports an error if none was taken in time
-class VodDetailActivity$45 extends CountDownTimer {
+class VodDetailParseTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
-    VodDetailActivity$45(VodDetailActivity vodDetailActivity, long j, long j2) {
+    VodDetailParseTimer(VodDetailActivity vodDetailActivity, long j, long j2) {
         super(j, j2);
         activity = vodDetailActivity;
     }
