@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for the play-URL list of the detail view; keeps the fragment so each row can compare its
  * own position with the fragment's play position.
  */
-class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailFragmentPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final /* synthetic */ VodDetailFragment fragment;
 
     /**
      * The layout resource and the initial list go straight to BaseQuickAdapter, which inflates and
      * binds every row from them.
      */
-    VodDetailFragment$3(VodDetailFragment fragment, int layoutResId, List data) {
+    VodDetailFragmentPlayUrlAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
