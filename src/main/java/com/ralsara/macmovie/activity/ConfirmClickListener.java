@@ -11,13 +11,13 @@ class ConfirmClickListener implements View.OnClickListener {
     final BottomDialog dialog;
     final VodDetailOtherActivity$14$1$1 owner;
 
-    ConfirmClickListener(VodDetailOtherActivity$14$1$1 params0, BottomDialog params1) {
-        this.owner = params0;
-        this.dialog = params1;
+    ConfirmClickListener(VodDetailOtherActivity$14$1$1 owner, BottomDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View params) {
+    public void onClick(View view) {
         // Each step is selected by the hash of the current state string
         String state = "\u06e2\u06e0\u06d6\u06d8\u06e7\u06d9\u06d8\u06d6\u06db\u06e5\u06e7\u06e1\u06d8\u06d8\u06e4\u06e2\u06db\u06dc\u06d8\u06d8\u06d9\u06db\u06e2\u06e4\u06eb\u06e8\u06d8\u06df\u06e4\u06da\u06d7\u06d9\u06e6\u06d8";
         while (true) {

@@ -18,8 +18,8 @@ class DanmakuColorClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmakuColorClickListener(VodDetailOtherDanmuDialogBinder o, List list, BaseQuickAdapter adapter) {
-        outer = o;
+    DanmakuColorClickListener(VodDetailOtherDanmuDialogBinder outer, List list, BaseQuickAdapter adapter) {
+        this.outer = outer;
         colorList = list;
         rvDanmuColorAdapter = adapter;
     }

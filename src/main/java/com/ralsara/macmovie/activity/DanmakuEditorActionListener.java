@@ -16,9 +16,9 @@ class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmakuEditorActionListener(VodDetailOtherDanmuDialogBinder o, EditText et, BottomDialog dialog) {
-        outer = o;
-        etDanmu = et;
+    DanmakuEditorActionListener(VodDetailOtherDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
 

@@ -10,9 +10,9 @@ class DanmakuInputFocusRunnable implements Runnable {
     final VodDetailOtherDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmakuInputFocusRunnable(VodDetailOtherDanmuDialogBinder o, EditText text) {
-        outer = o;
-        etDanmu = text;
+    DanmakuInputFocusRunnable(VodDetailOtherDanmuDialogBinder outer, EditText etDanmu) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class IntroClickListener implements View.OnClickListener {
     final VodDetailActivity activity;
 
-    IntroClickListener(final VodDetailActivity a) {
-        this.activity = a;
+    IntroClickListener(final VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

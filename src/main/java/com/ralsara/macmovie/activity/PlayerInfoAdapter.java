@@ -13,9 +13,9 @@ import java.util.List;
 
 class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final  VodDetailOtherActivity activity;
-    public PlayerInfoAdapter(VodDetailOtherActivity activity1, int layout_vp_source, List<PlayerInfoBean> playerInfoBeans) {
-        super(layout_vp_source, playerInfoBeans);
-        activity = activity1;
+    public PlayerInfoAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayerInfoBean> playerInfoBeans) {
+        super(layoutResId, playerInfoBeans);
+        this.activity = activity;
     }
 
     @Override

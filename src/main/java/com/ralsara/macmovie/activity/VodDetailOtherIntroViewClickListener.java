@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class VodDetailOtherIntroViewClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherIntroViewClickListener(VodDetailOtherActivity params0) {
-        this.activity = params0;
+    VodDetailOtherIntroViewClickListener(VodDetailOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View params) {
+    public void onClick(View view) {
         // Each step is selected by the hash of the current state string
         String state = "\u06ec\u06e0\u06e6\u06d8\u06e1\u06db\u06da\u06e5\u06dc\u06e5\u06d8\u06e1\u06e5\u06db\u06ec\u06df\u06e4\u06d8\u06df\u06e5\u06eb\u06e5\u06d8\u06d7\u06db\u06e8\u06d8\u06e5\u06d9\u06e2\u06e5\u06e8\u06eb\u06e5\u06db\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06ec\u06d8\u06d8\u06dc\u06e1\u06e6\u06e7\u06da\u06df\u06e7\u06eb\u06eb";
         while (true) {
