@@ -3,14 +3,14 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Runnable that opens the cast bottom dialog. outer gives access to the activity through this$0.
+ * Runnable that opens the cast bottom dialog. outer gives access to the activity through outer.activity.
  */
 class VodDetailOtherCastRunnable implements Runnable {
 
     final VodDetailOtherPlayListener outer;
 
-    VodDetailOtherCastRunnable(VodDetailOtherPlayListener vodDetailOtherActivity$14) {
-        outer = vodDetailOtherActivity$14;
+    VodDetailOtherCastRunnable(VodDetailOtherPlayListener outer) {
+        this.outer = outer;
     }
 
     // Shows the bottom dialog bound by VodDetailOtherActivity$14$1$1.
@@ -27,7 +27,7 @@ class VodDetailOtherCastRunnable implements Runnable {
                 case 716900489:
                     // The view from access$2800 becomes the dialog's custom layout. A new binding
                     // is built on each run.
-                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(outer.this$0)));
+                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(outer.activity)));
                     str = "\u06e7\u06d8\u06e1\u06d8\u06e7\u06da\u06eb\u06d7\u06d8\u06d6\u06e5\u06e4\u06e2\u06e5\u06e0\u06eb\u06e5\u06e1\u06e8\u06d8\u06d6\u06e6\u06eb\u06d7\u06d9\u06d8\u06e5\u06e5\u06e2\u06db\u06d9\u06d6\u06db\u06d7\u06d8\u06da\u06db\u06ec\u06d9\u06eb\u06dc\u06d9\u06e5\u06d6\u06d8";
                     break;
                 case 962085459:

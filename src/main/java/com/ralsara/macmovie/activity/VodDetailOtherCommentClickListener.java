@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * activity's synthetic accessor, depending on the login check.
  */
 class VodDetailOtherCommentClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
-    VodDetailOtherCommentClickListener(VodDetailOtherActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailOtherCommentClickListener(VodDetailOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -37,7 +37,7 @@ class VodDetailOtherCommentClickListener implements View.OnClickListener {
                 case -543090546:
                     // Reaches a private member of the activity through its synthetic accessor,
                     // then moves on to the next outer state.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     str = "\u06d7\u06da\u06da\u06d7\u06e5\u06e2\u06d8\u06e8\u06e8\u06d8\u06df\u06e1\u06ec\u06e7\u06e4\u06e7\u06da\u06ec\u06da\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e0\u06ec\u06d8\u06d8\u06e6\u06db\u06db\u06e4\u06d7\u06e0\u06e5\u06da\u06df\u06e2\u06db\u06e6\u06d8\u06e4\u06da\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06d6\u06d9\u06e1";
                     continue;
                 case -86548787:

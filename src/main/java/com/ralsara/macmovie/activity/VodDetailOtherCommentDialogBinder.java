@@ -14,15 +14,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * is the view that onBind receives.
  */
 class VodDetailOtherCommentDialogBinder extends OnBindView {
-    final VodDetailOtherCommentClickListener this$1;
+    final VodDetailOtherCommentClickListener listener;
 
     /**
      * Passes the layout resource id to OnBindView, which inflates it. The outer click listener is
      * kept so the nested listeners can reach back through it.
      */
-    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener this$1, int i) {
-        super(i);
-        this.this$1 = this$1;
+    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener listener, int layoutResId) {
+        super(layoutResId);
+        this.listener = listener;
     }
 
     /**

@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * bottom dialog captured when it was created.
  */
 class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherCommentDialogBinder this$2;
-    final TextView val$tvSend;
-    final BottomDialog val$dialog;
+    final VodDetailOtherCommentDialogBinder binder;
+    final TextView tvSend;
+    final BottomDialog dialog;
 
-    VodDetailOtherCommentEditorActionListener(VodDetailOtherCommentDialogBinder outer, TextView tvSend, BottomDialog dialog) {
-        this$2 = outer;
-        val$tvSend = tvSend;
-        val$dialog = dialog;
+    VodDetailOtherCommentEditorActionListener(VodDetailOtherCommentDialogBinder binder, TextView tvSend, BottomDialog dialog) {
+        this.binder = binder;
+        this.tvSend = tvSend;
+        this.dialog = dialog;
     }
 
     // Flattened control flow: on the editor action (6 = IME_ACTION_DONE) the entered text is submitted.
@@ -47,13 +47,13 @@ class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActi
                 case -1316687776:
                     // Reads the text at the moment of the action; an empty field is passed on
                     // unchanged.
-                    comment = this.val$tvSend.getText().toString();
+                    comment = this.tvSend.getText().toString();
                     state = "\u06e0\u06d8\u06e5\u06d8\u06d8\u06e4\u06d8\u06e0\u06e6\u06e0\u06e6\u06d8\u06e1\u06d9\u06dc\u06df\u06eb\u06e0\u06eb\u06d6\u06ec\u06d6\u06d8\u06d7\u06e8\u06e8\u06dc\u06e7\u06e1\u06d8\u06d9\u06e2";
                     continue;
                 case -1077504974:
                     // Passes the text and the dialog to the enclosing activity through its
                     // accessor, on the instance three levels out.
-                    VodDetailOtherActivity.access$4700(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailOtherActivity.access$4700(this.binder.listener.activity, comment, this.dialog);
                     state = "\u06df\u06e5\u06e0\u06d7\u06d7\u06d8\u06e8\u06e4\u06e8\u06d8\u06e2\u06e5\u06d8\u06d8\u06e0\u06d8\u06d8\u06d8\u06e1\u06e6\u06d6\u06e4\u06e4\u06df\u06e4\u06e0\u06d9\u06e0\u06df\u06e0\u06e6\u06df\u06e7";
                     continue;
                 case -100191896: {

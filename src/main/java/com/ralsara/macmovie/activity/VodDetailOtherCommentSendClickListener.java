@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * captured dialog.
  */
 class VodDetailOtherCommentSendClickListener implements View.OnClickListener {
-    final VodDetailOtherCommentDialogBinder this$2;
-    final EditText val$etComment;
-    final BottomDialog val$dialog;
+    final VodDetailOtherCommentDialogBinder binder;
+    final EditText etComment;
+    final BottomDialog dialog;
 
-    VodDetailOtherCommentSendClickListener(VodDetailOtherCommentDialogBinder outer, EditText etComment, BottomDialog dialog) {
-        this$2 = outer;
-        val$etComment = etComment;
-        val$dialog = dialog;
+    VodDetailOtherCommentSendClickListener(VodDetailOtherCommentDialogBinder binder, EditText etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     // Flattened control flow: reads the entered comment and submits it.
@@ -32,7 +32,7 @@ class VodDetailOtherCommentSendClickListener implements View.OnClickListener {
                 case -1811781796:
                     // Must run before the submit case below, otherwise null is passed on. Empty
                     // text is not filtered out.
-                    comment = this.val$etComment.getText().toString();
+                    comment = this.etComment.getText().toString();
                     state = "\u06e0\u06e8\u06d7\u06e2\u06d6\u06d8\u06d7\u06df\u06e1\u06da\u06e6\u06d8\u06d8\u06e5\u06d8\u06dc\u06d8\u06d8\u06e8\u06da\u06eb\u06e0\u06da\u06eb\u06db\u06e6\u06e0\u06d9\u06d9\u06db\u06d7\u06e5\u06e2\u06e2\u06d8\u06e5\u06e7\u06e5";
                     continue;
                 case -1766980871:
@@ -42,7 +42,7 @@ class VodDetailOtherCommentSendClickListener implements View.OnClickListener {
                     state = "\u06e8\u06dc\u06e7\u06d8\u06e4\u06dc\u06ec\u06df\u06dc\u06e8\u06d8\u06da\u06e7\u06e1\u06db\u06e7\u06e7\u06d9\u06eb\u06e4\u06e8\u06e8\u06e4\u06df\u06e7\u06e6\u06e1\u06df\u06e2\u06d6\u06e4\u06eb\u06d6\u06d6\u06d8\u06da\u06da\u06e6";
                     continue;
                 case -542391687:
-                    VodDetailOtherActivity.access$4700(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailOtherActivity.access$4700(this.binder.listener.activity, comment, this.dialog);
                     state = "\u06ec\u06e1\u06dc\u06d8\u06e1\u06db\u06df\u06e5\u06d6\u06df\u06d8\u06e5\u06d6\u06d8\u06df\u06d7\u06ec\u06d8\u06df\u06e5\u06d8\u06e2\u06e0\u06d6\u06d8\u06db\u06e7\u06e1\u06d8\u06eb\u06e2\u06e7\u06e5\u06dc\u06eb\u06da\u06e4\u06e1\u06d8\u06e6\u06df\u06da\u06e0\u06e0\u06e5\u06e5\u06db\u06e7\u06db\u06d8\u06df\u06da\u06df\u06eb";
                     continue;
                 case -242661843:

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * so the steps that run depend only on the chain of state strings.
  */
 class VodDetailOtherDanmuClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
-    VodDetailOtherDanmuClickListener(VodDetailOtherActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailOtherDanmuClickListener(VodDetailOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -104,7 +104,7 @@ class VodDetailOtherDanmuClickListener implements View.OnClickListener {
                 case 1448284107:
                     // Calls the activity's accessor first, then moves to the state also set in
                     // case -1467586502, so both paths continue from the same point.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     s = "\u06e2\u06d8\u06dc\u06d8\u06e4\u06eb\u06df\u06eb\u06dc\u06d6\u06e7\u06e4\u06e2\u06dc\u06e5\u06da\u06dc\u06d6\u06e7\u06e5\u06dc\u06e4\u06db\u06d7\u06e5\u06eb\u06db\u06e2\u06df\u06e5\u06db\u06e8\u06d9\u06eb\u06e6\u06e6\u06e5\u06d8\u06ec\u06d6\u06e6\u06e7\u06d6\u06eb\u06e5\u06db\u06d6\u06d8\u06e4\u06e6\u06e7\u06d8\u06d9\u06d9\u06e5\u06d8\u06d7\u06dc\u06e8\u06d8";
                     continue;
                 default:

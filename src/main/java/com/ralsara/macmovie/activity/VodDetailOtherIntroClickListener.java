@@ -10,10 +10,10 @@ class VodDetailOtherIntroClickListener implements View.OnClickListener {
     * Holds the activity that owns the clicked view. The listener keeps that activity reachable for
     * as long as the view keeps the listener.
     */
-   final VodDetailOtherActivity this$0;
+   final VodDetailOtherActivity activity;
 
    VodDetailOtherIntroClickListener(VodDetailOtherActivity activity) {
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    public void onClick(View view) {

@@ -8,17 +8,17 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that dismisses the bottom dialog captured at construction.
  */
 class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
-    final BottomDialog val$dialog;
-    final VodDetailOtherIntroDialogBinder this$2;
+    final BottomDialog dialog;
+    final VodDetailOtherIntroDialogBinder binder;
 
-    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder vodDetailOtherActivity9$1, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailOtherActivity9$1;
-        this.val$dialog = bottomDialog;
+    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder binder, BottomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
         // Each click only dismisses that same dialog instance.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -19,7 +19,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
 
     /**
      * layoutResId goes to OnBindView as the layout it inflates. outer gives this binder access to
-     * the activity through outer.this$0.
+     * the activity through outer.activity.
      */
     VodDetailOtherIntroDialogBinder(VodDetailOtherIntroClickListener outer, int layoutResId) {
         super(layoutResId);
@@ -57,7 +57,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     // Each prefixed field is joined with string concatenation, so a null value
                     // shows as text. For example, "年份：" + null displays "年份：null". The director,
                     // area, language, actor, class and score lines behave the same way.
-                    tvYear.setText("年份：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodYear());
+                    tvYear.setText("年份：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodYear());
                     state = "\u06e5\u06d7\u06e8\u06da\u06d6\u06d6\u06ec\u06df\u06d6\u06ec\u06d8\u06d7\u06da\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06d8\u06df\u06d9\u06e6\u06d8\u06dc\u06e6\u06e5\u06d7\u06d8\u06e8\u06d6\u06e7\u06e2\u06e1\u06e1\u06dc\u06d8\u06e4\u06e4\u06d9\u06e4\u06e5\u06d8\u06df\u06dc\u06d9\u06e8\u06e5\u06ec\u06e1\u06e1\u06d8\u06e7\u06d6\u06d6\u06d8\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case -1984750822:
@@ -65,13 +65,13 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     // The new height takes effect only when a later case passes the same params
                     // back through setLayoutParams. This case also needs the lookup of llIntro and
                     // the read of its params to have run before it.
-                    params.height = VodDetailOtherActivity.access$1100(this.outer.this$0);
+                    params.height = VodDetailOtherActivity.access$1100(this.outer.activity);
                     state = "\u06d9\u06e2\u06e4\u06e1\u06d9\u06e0\u06dc\u06db\u06df\u06e6\u06e8\u06e4\u06dc\u06e1\u06e6\u06d8\u06eb\u06d7\u06d6\u06d8\u06e8\u06e6\u06ec\u06e0\u06d9\u06dc\u06d7\u06d8\u06e2\u06eb\u06e2\u06e6\u06e6\u06e4\u06e6\u06d8\u06dc\u06e6\u06dc\u06d8\u06eb\u06e1\u06e6\u06d8\u06d7\u06e5\u06e5\u06d8\u06d9\u06e2\u06ec\u06e4\u06e6\u06d8\u06d8";
                     continue;
                 case -1889456955:
                     // The name and the content get no prefix. TextView.setText(null) shows empty
                     // text rather than the word "null".
-                    tvName.setText(VodDetailOtherActivity.access$1200(this.outer.this$0).getVodName());
+                    tvName.setText(VodDetailOtherActivity.access$1200(this.outer.activity).getVodName());
                     state = "\u06da\u06e2\u06e2\u06db\u06e7\u06df\u06da\u06e5\u06db\u06dc\u06e6\u06d7\u06e6\u06e4\u06dc\u06e2\u06e1\u06ec\u06df\u06d8\u06e2\u06d7\u06e2\u06e5\u06e4\u06d8\u06dc\u06d8\u06e5\u06e5\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8\u06df\u06e7\u06df";
                     continue;
                 case -1706719450:
@@ -101,7 +101,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06e1\u06d8\u06e0\u06e4\u06d7\u06ec\u06d8\u06db\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d8\u06e5\u06d6\u06e6\u06d8\u06d8\u06d7\u06e0\u06e6\u06e2\u06dc\u06e4\u06e5\u06eb\u06dc\u06d8\u06e7\u06e4\u06e4";
                     continue;
                 case -806289192:
-                    tvDirector.setText("导演：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodDirector());
+                    tvDirector.setText("导演：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodDirector());
                     state = "\u06e0\u06d6\u06dc\u06d8\u06da\u06e4\u06db\u06e4\u06d7\u06db\u06e5\u06d8\u06dc\u06d6\u06eb\u06db\u06e2\u06e4\u06e0\u06e0\u06e8\u06db\u06e6\u06e1\u06e4\u06e2\u06e8\u06d8\u06e2\u06d7\u06eb";
                     continue;
                 case -707029349:
@@ -121,7 +121,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06eb\u06e0\u06dc\u06d8\u06da\u06e6\u06e4\u06e6\u06d9\u06dc\u06e7\u06e2\u06e5\u06d8\u06e4\u06e1\u06eb\u06e7\u06d7\u06da\u06e5\u06dc\u06e8\u06d7\u06e8\u06d7\u06e1\u06e6\u06dc\u06d8\u06e7\u06e8\u06e1\u06d8\u06e0\u06d9\u06e5\u06e1\u06d7\u06d9";
                     continue;
                 case -268418699:
-                    tvContent.setText(VodDetailOtherActivity.access$1200(this.outer.this$0).getVodContent());
+                    tvContent.setText(VodDetailOtherActivity.access$1200(this.outer.activity).getVodContent());
                     state = "\u06e6\u06e4\u06dc\u06df\u06e0\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06e5\u06eb\u06df\u06d6\u06d8\u06d6\u06e8\u06e7\u06e7\u06da\u06d8\u06e4\u06d7\u06d8\u06d8\u06d6\u06e1\u06eb\u06dc\u06eb\u06e2\u06e8\u06d9\u06e0\u06d8\u06e2\u06da\u06d8\u06e6\u06e8\u06d8\u06df\u06e7\u06e5\u06d8\u06df\u06e2\u06e8\u06d8\u06e5\u06e5\u06d6\u06d8";
                     continue;
                 case 29539131:
@@ -135,7 +135,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06df\u06e0\u06e5\u06e7\u06db\u06e7\u06e6\u06e6\u06e8\u06d7\u06e6\u06e8\u06e1\u06e1\u06e1\u06d9\u06db\u06dc\u06db\u06da\u06e8\u06d8\u06d9\u06db\u06e2\u06e7\u06e5\u06ec\u06e8\u06da\u06dc\u06d7\u06d9\u06e8\u06e6\u06df\u06e2\u06db\u06e4\u06da\u06e4\u06ec\u06e5\u06d8";
                     continue;
                 case 797272965:
-                    tvArea.setText("地区：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodArea());
+                    tvArea.setText("地区：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodArea());
                     state = "\u06da\u06e0\u06da\u06eb\u06db\u06d8\u06d8\u06df\u06da\u06dc\u06d8\u06e8\u06d8\u06e4\u06e7\u06d9\u06ec\u06e6\u06dc\u06da\u06dc\u06dc\u06db\u06e4\u06d7\u06e6\u06d8\u06d7\u06e6\u06e4\u06da\u06e4\u06e0\u06e1\u06d8\u06e6\u06e6\u06e7\u06d8\u06e4\u06e4\u06ec\u06ec\u06db\u06e6";
                     continue;
                 case 1006103563:
@@ -157,11 +157,11 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06e0\u06e0\u06e1\u06d7\u06e1\u06d8\u06d8\u06e8\u06eb\u06da\u06d8\u06d8\u06d8\u06e5\u06d8\u06d8\u06eb\u06d6\u06e8\u06e0\u06e0\u06e1\u06d9\u06e4\u06ec\u06d6\u06e2\u06e8\u06d8\u06ec\u06d6\u06e5\u06d7\u06e8\u06e1\u06eb\u06db\u06e2\u06e1\u06e4\u06e2\u06e1\u06e7\u06e6";
                     continue;
                 case 1752388966:
-                    tvLang.setText("语言：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodLang());
+                    tvLang.setText("语言：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodLang());
                     state = "\u06da\u06db\u06e1\u06e7\u06eb\u06eb\u06e0\u06e5\u06d7\u06e7\u06e7\u06d7\u06e2\u06d9\u06dc\u06d8\u06db\u06e4\u06e5\u06e0\u06e7\u06e2\u06db\u06da\u06df\u06e0\u06e6\u06e6\u06e2\u06e2\u06e1\u06e7\u06e5\u06e6\u06ec\u06dc\u06d8\u06dc\u06db\u06d6\u06e0\u06e4\u06e5\u06e1\u06e0\u06e1\u06d9\u06e2\u06dc\u06d8";
                     continue;
                 case 1766019647:
-                    tvActor.setText("主演：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodActor());
+                    tvActor.setText("主演：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodActor());
                     state = "\u06dc\u06dc\u06d6\u06e6\u06dc\u06ec\u06e5\u06d9\u06da\u06db\u06ec\u06e6\u06db\u06dc\u06d7\u06d8\u06db\u06db\u06db\u06dc\u06e8\u06d8\u06da\u06e5\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e1\u06df\u06eb\u06d8\u06e0\u06dc\u06d7\u06ec\u06d7\u06dc\u06e5\u06d8\u06e8\u06d8";
                     continue;
                 case 1791906967:
@@ -169,7 +169,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06db\u06e1\u06df\u06e6\u06e0\u06dc\u06da\u06e7\u06e4\u06e1\u06eb\u06e4\u06d7\u06e5\u06e8\u06d8\u06d7\u06df\u06ec\u06e8\u06eb\u06e6\u06d8\u06e7\u06e7\u06d8\u06d8\u06e0\u06d6\u06e6\u06da\u06e7\u06da";
                     continue;
                 case 1913215598:
-                    tvClass.setText("分类：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodClass());
+                    tvClass.setText("分类：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodClass());
                     state = "\u06d7\u06e2\u06d7\u06e6\u06d8\u06d7\u06e8\u06d9\u06e5\u06d8\u06d8\u06e4\u06dc\u06e5\u06e4\u06d8\u06ec\u06d6\u06e5\u06e1\u06df\u06df\u06e6\u06e5\u06e1\u06da\u06e8\u06e7\u06eb";
                     continue;
                 case 2004170018:
@@ -177,7 +177,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06da\u06e5\u06dc\u06d8\u06e1\u06da\u06d6\u06d8\u06df\u06dc\u06e0\u06d7\u06e1\u06d6\u06d8\u06dc\u06d8\u06da\u06e6\u06d7\u06d7\u06e8\u06d8\u06e0\u06e0\u06d8\u06d9\u06ec\u06d7\u06e1\u06e8\u06e1\u06ec\u06d9\u06eb\u06d7\u06e8\u06e1\u06e6\u06eb\u06e2\u06e7\u06e6\u06e2\u06e1";
                     continue;
                 case 2078963407:
-                    tvScore.setText("评分：" + VodDetailOtherActivity.access$1200(this.outer.this$0).getVodScore());
+                    tvScore.setText("评分：" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodScore());
                     state = "\u06e7\u06d7\u06e8\u06d8\u06ec\u06db\u06da\u06d7\u06d6\u06eb\u06e2\u06e6\u06e8\u06d8\u06d6\u06eb\u06e0\u06d6\u06e5\u06d8\u06d8\u06df\u06e7\u06dc\u06da\u06e2\u06d7\u06d8\u06e2\u06e7\u06e8\u06d6\u06ec\u06d9\u06d8\u06e2\u06e8\u06d8\u06d9\u06e5\u06e7\u06d8\u06e5\u06e4\u06e6\u06e2\u06e1\u06e8\u06e5\u06e1\u06e6";
                     continue;
                 case 2130287543:

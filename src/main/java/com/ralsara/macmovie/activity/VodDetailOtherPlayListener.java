@@ -19,10 +19,10 @@ class VodDetailOtherPlayListener implements VodPlayListener {
      * The constructor sets this once and nothing reassigns it. Every callback acts on this
      * activity through its access$ methods.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherPlayListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override // com.ralsara.macmovie.listener.VodPlayListener
@@ -103,7 +103,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 748472389:
                     // onBackPressed returns normally, so the loop still picks a next state and
                     // continues after this call.
-                    this.this$0.onBackPressed();
+                    this.activity.onBackPressed();
                     state = "\u06d8\u06e4\u06e2\u06e2\u06ec\u06d8\u06d8\u06d8\u06d8\u06e5\u06d8\u06ec\u06da\u06da\u06d7\u06e6\u06d8\u06e4\u06e5\u06df\u06db\u06d7\u06e7\u06e2\u06da\u06dc\u06d8\u06df\u06e2\u06d9\u06d6\u06da\u06d9\u06e0\u06d6\u06df\u06d6\u06d8\u06e0\u06e0\u06d6\u06e4\u06e2\u06e8\u06e1\u06da\u06e6\u06e8\u06e2\u06db\u06e5\u06e0\u06d7\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8";
                     continue;
                 default:
@@ -123,7 +123,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     return;
                 case -394929356:
                     {
-                        VodDetailOtherActivity.access$3002(this.this$0, true);
+                        VodDetailOtherActivity.access$3002(this.activity, true);
                         state = "\u06dc\u06e8\u06e1\u06d8\u06e4\u06e8\u06e7\u06d9\u06d9\u06e0\u06e0\u06e1\u06df\u06e0\u06df\u06db\u06d6\u06e0\u06e6\u06d8\u06ec\u06eb\u06dc\u06d8\u06d9\u06d9\u06dc\u06d8\u06eb\u06d6\u06dc\u06d8\u06e7\u06ec\u06e5\u06e1\u06d9\u06d7\u06d9\u06dc\u06d7\u06dc\u06d8\u06e7\u06d8\u06dc\u06d9\u06d7";
                         continue;
                     }
@@ -154,7 +154,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     state = "\u06dc\u06d7\u06e8\u06e1\u06d6\u06e0\u06eb\u06df\u06e4\u06d8\u06d7\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06e5\u06e1\u06d8\u06d8\u06d7\u06e1\u06e2\u06e7\u06d9\u06e7\u06e1\u06e8\u06e7\u06d8\u06e6\u06ec\u06e4\u06ec\u06ec\u06e5\u06d8\u06e4\u06db\u06d7";
                     continue;
                 case 224932270:
-                    VodDetailOtherActivity.access$2900(this.this$0, playerInfo, playUrl, url);
+                    VodDetailOtherActivity.access$2900(this.activity, playerInfo, playUrl, url);
                     state = "\u06d6\u06e7\u06da\u06dc\u06da\u06d8\u06d8\u06d9\u06e6\u06d6\u06e4\u06e7\u06df\u06e1\u06d8\u06d6\u06eb\u06e2\u06e8\u06d6\u06dc\u06d8\u06da\u06e2\u06df\u06d8\u06d9\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8";
                     continue;
                 case 1333666088:
@@ -179,7 +179,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     state = "\u06e6\u06e1\u06e1\u06eb\u06d7\u06e5\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06e4\u06eb\u06e0\u06e7\u06e2\u06d6\u06d8\u06e8\u06e2\u06d7\u06d7\u06e4\u06d9\u06df\u06e2\u06da\u06d7\u06d7\u06eb\u06e8\u06d9\u06e2\u06e1\u06d8\u06d8\u06dc\u06e1\u06d8\u06d9\u06e5\u06db\u06e8\u06d7\u06dc\u06ec\u06e1\u06e0\u06e5\u06eb\u06d8\u06d8\u06e7\u06e1\u06e6\u06d8\u06e5\u06df\u06e5";
                     continue;
                 case 731558396:
-                    VodDetailOtherActivity.access$3100(this.this$0);
+                    VodDetailOtherActivity.access$3100(this.activity);
                     state = "\u06da\u06db\u06ec\u06db\u06da\u06dc\u06d8\u06d6\u06df\u06e1\u06d8\u06e7\u06db\u06e8\u06d8\u06e2\u06e5\u06e6\u06da\u06d9\u06e2\u06e6\u06db\u06da\u06e8\u06ec\u06e7\u06d6\u06d8\u06ec\u06e7\u06e5\u06eb\u06dc\u06e7\u06d7\u06d6\u06e1\u06d8\u06db\u06e1\u06e6\u06d8\u06e5\u06e8\u06d8\u06df\u06d9\u06d9\u06e0\u06e7\u06e2";
                     continue;
                 case 1071981969:
@@ -202,13 +202,13 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -2036320106:
                     // svg_danmu_close and svg_danmu_open are the only two images this method puts
                     // on access$1000.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06ec\u06e7\u06da\u06eb\u06d8\u06e4\u06e0\u06e6\u06d6\u06d8\u06dc\u06dc\u06dc\u06e6\u06d6\u06e4\u06da\u06ec\u06e8\u06d8\u06e0\u06d7\u06d8\u06d8\u06db\u06ec\u06db\u06e4\u06e6\u06d8\u06d9\u06ec\u06e0\u06d6\u06d9\u06ec\u06d6\u06d9\u06ec\u06e8\u06da\u06e5\u06d6\u06df\u06e8\u06eb\u06d7\u06e1\u06e6\u06eb\u06d6";
                     continue;
                 case -1061755159:
                     // getLayoutParams returns the view's own params object, so the width writes
                     // below change it in place.
-                    layoutParams = VodDetailOtherActivity.access$900(this.this$0).getLayoutParams();
+                    layoutParams = VodDetailOtherActivity.access$900(this.activity).getLayoutParams();
                     state = "\u06d7\u06db\u06eb\u06e0\u06e5\u06d6\u06da\u06e1\u06e6\u06d8\u06e7\u06e2\u06da\u06e4\u06e8\u06e5\u06e4\u06d7\u06d8\u06e0\u06ec\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06e2\u06d8\u06db\u06e4\u06d9\u06e8\u06e7\u06e2\u06d8\u06d8";
                     continue;
                 case -730685939:
@@ -216,14 +216,14 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -646488109:
                     // Passing the params back makes the view request a new layout. Changing width
                     // on the object alone does not resize the view on screen.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(layoutParams);
                     state = "\u06d6\u06d7\u06e4\u06e2\u06d7\u06e8\u06e2\u06d6\u06d6\u06d8\u06e6\u06e5\u06e4\u06da\u06d8\u06d7\u06d8\u06e4\u06dc\u06d8\u06e2\u06d9\u06e1\u06eb\u06eb\u06ec\u06e1\u06df\u06e1\u06d8\u06e4\u06d8\u06dc\u06d8\u06d8\u06e8\u06dc\u06da\u06da\u06e4";
                     continue;
                 case -532947555:
                     state = "\u06da\u06df\u06e1\u06e4\u06e6\u06e6\u06e6\u06dc\u06dc\u06d8\u06da\u06e4\u06e0\u06db\u06d6\u06e2\u06d6\u06e2\u06e7\u06ec\u06d8\u06e8\u06e2\u06e6\u06e5\u06d8\u06d8\u06e4\u06eb\u06e5\u06db\u06d7";
                     continue;
                 case 50004906:
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06d7\u06e1\u06e8\u06e2\u06e0\u06d8\u06d8\u06e0\u06d9\u06db\u06d8\u06e7\u06db\u06db\u06e8\u06d8\u06df\u06e6\u06e6\u06ec\u06e6\u06d8\u06ec\u06d6\u06dc\u06d8\u06d9\u06e1\u06eb\u06e7\u06e7\u06eb\u06e0\u06e4\u06e5\u06eb\u06e1\u06eb\u06e6\u06e2\u06ec\u06e2\u06e1\u06d6\u06e2\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e0\u06e4\u06d7\u06e6\u06e8\u06d8";
                     continue;
                 case 317746011:
@@ -286,7 +286,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1389346844:
                     // This write-back is needed for the same reason as the other setLayoutParams
                     // call. Each width path has its own write-back state.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(layoutParams);
                     state = "\u06e0\u06da\u06e7\u06eb\u06d8\u06e5\u06e4\u06eb\u06e4\u06e7\u06e4\u06ec\u06df\u06df\u06e6\u06d8\u06e4\u06da\u06eb\u06da\u06e8\u06e1\u06d8\u06d7\u06eb\u06e1\u06d8\u06e5\u06eb\u06d9\u06e4\u06e2\u06eb\u06d7\u06db\u06e6\u06e4\u06d6\u06da\u06e6\u06d7\u06e7\u06e6\u06d9\u06dc\u06e2\u06dc\u06df\u06d7\u06db\u06e5";
                     continue;
                 case 1661846834:
@@ -311,7 +311,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
         List<PlayUrlBean> playUrls = null;
         VodPlayListBox vodPlayListBox = null;
         // urlTarget and sourceTarget also start null. Their access$ calls pass them as the
-        // activity argument, so the states that assign this.this$0 to them must come first.
+        // activity argument, so the states that assign this.activity to them must come first.
         VodDetailOtherActivity urlTarget = null;
         VodDetailOtherActivity sourceTarget = null;
         dispatch: while (true) {
@@ -330,20 +330,20 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1846362061:
                     // This writes the activity's url index from access$1800 back into the bean, so
                     // the bean matches whatever value the activity now holds.
-                    VodDetailOtherActivity.access$2100(this.this$0)
-                            .setUrlPosition(VodDetailOtherActivity.access$1800(this.this$0));
+                    VodDetailOtherActivity.access$2100(this.activity)
+                            .setUrlPosition(VodDetailOtherActivity.access$1800(this.activity));
                     state = "\u06db\u06e6\u06e1\u06e0\u06e7\u06e2\u06d9\u06e6\u06d8\u06e8\u06e2\u06dc\u06d7\u06d9\u06db\u06e8\u06df\u06df\u06e0\u06e6\u06ec\u06e6\u06d6\u06dc\u06d8\u06da\u06d9\u06df\u06e0\u06e7\u06e1\u06d9\u06e2\u06e8\u06d8\u06e5\u06e0\u06eb\u06db\u06d8\u06d7\u06e8\u06df\u06e7\u06d8\u06db\u06eb\u06d6\u06dc\u06d8";
                     continue;
                 case -1112069041:
                     // The same playUrls reference taken from the box is passed here and to
                     // access$2300.
-                    VodDetailOtherActivity.access$2400(this.this$0).setList(playUrls);
+                    VodDetailOtherActivity.access$2400(this.activity).setList(playUrls);
                     state = "\u06e8\u06e6\u06ec\u06d6\u06e1\u06d8\u06d8\u06db\u06da\u06e2\u06da\u06d6\u06d8\u06df\u06e6\u06e1\u06e0\u06df\u06e6\u06d6\u06dc\u06dc\u06d8\u06e6\u06d7\u06e5\u06d8\u06da\u06e2\u06d9\u06e8\u06e5";
                     continue;
                 case -905417326:
                     // notifyDataSetChanged rebinds every row, because the list and the selected
                     // positions may both have changed.
-                    VodDetailOtherActivity.access$2400(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2400(this.activity).notifyDataSetChanged();
                     state = "\u06e0\u06e8\u06e1\u06e1\u06e5\u06e1\u06df\u06e4\u06e0\u06d7\u06d9\u06e0\u06e5\u06df\u06df\u06e0\u06d6\u06d8\u06d8\u06e0\u06d8\u06e2\u06e6\u06e1\u06ec\u06e5\u06df\u06e1\u06d8\u06e1\u06d8\u06d9\u06e2\u06eb\u06e7\u06eb\u06e7\u06db\u06dc\u06e4\u06d6\u06d8\u06e5\u06da\u06dc\u06d8\u06df\u06da\u06e0\u06d8\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06e2\u06ec\u06eb";
                     continue;
                 case -824551534:
@@ -369,7 +369,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                                                     // This branches on whether the access$2200 list is
                                                     // empty, because no position can be read from an
                                                     // empty list.
-                                                    check = VodDetailOtherActivity.access$2200(this.this$0).size() == 0
+                                                    check = VodDetailOtherActivity.access$2200(this.activity).size() == 0
                                                             ? "\u06da\u06da\u06e4\u06df\u06e1\u06dc\u06d8\u06e4\u06e7\u06df\u06d7\u06e5\u06d8\u06d6\u06d9\u06e6\u06d8\u06ec\u06e0\u06d7\u06d8\u06ec\u06e5\u06e2\u06e4\u06e5\u06eb\u06d8\u06d8\u06d8\u06e1\u06da\u06e5\u06d8\u06e0\u06e7\u06dc\u06e6\u06e5\u06e1"
                                                             : "\u06d8\u06e7\u06d9\u06e8\u06ec\u06db\u06df\u06d8\u06da\u06da\u06d8\u06d7\u06dc\u06db\u06eb\u06e7\u06e1\u06d8\u06e4\u06d6\u06e8\u06d8\u06e0\u06e4\u06da\u06dc\u06df\u06e4\u06db\u06e1\u06eb\u06e2\u06d8\u06df\u06e4\u06d9\u06e5\u06d8\u06da\u06d7\u06d6\u06ec\u06e4\u06d8\u06d8\u06e1\u06e1\u06da\u06d9\u06d9\u06e5\u06d8\u06e8\u06ec\u06e8\u06d8\u06d6\u06e0\u06e5\u06d8";
                                                     continue;
@@ -394,11 +394,11 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     }
                 case -778728059:
                     // This adapter receives the same playUrls reference as access$2400.
-                    VodDetailOtherActivity.access$2300(this.this$0).setList(playUrls);
+                    VodDetailOtherActivity.access$2300(this.activity).setList(playUrls);
                     state = "\u06d6\u06d9\u06d7\u06d9\u06e7\u06dc\u06e8\u06d8\u06eb\u06e1\u06db\u06da\u06df\u06ec\u06da\u06e6\u06e6\u06e1\u06e8\u06e1\u06d8\u06e6\u06e1\u06e1\u06eb\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06e1\u06df\u06e6\u06d8\u06ec\u06eb\u06e0\u06e4\u06d9\u06d6\u06d8\u06e7\u06eb\u06d7";
                     continue;
                 case -514399518:
-                    VodDetailOtherActivity.access$2600(this.this$0);
+                    VodDetailOtherActivity.access$2600(this.activity);
                     state = "\u06d7\u06e1\u06eb\u06eb\u06e0\u06e6\u06d7\u06e5\u06e5\u06e4\u06e6\u06e6\u06d8\u06db\u06d8\u06eb\u06e0\u06ec\u06d9\u06d7\u06e0\u06e4\u06dc\u06df\u06d8\u06d6\u06e5\u06d9\u06e0\u06e2\u06e4\u06dc\u06d6\u06e5\u06e0\u06e8\u06d8\u06e4\u06d6\u06e7\u06d9\u06e1\u06d8\u06db\u06da\u06d7\u06e2\u06e8\u06e2";
                     continue;
                 // Reaching any of these four states ends switchSource, whatever steps came before
@@ -414,20 +414,20 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // with 3 urls and a stored index of 5 the result is min(2, 5) = 2, and a
                         // stored 1 stays 1. Math.min only caps from above, so a negative stored
                         // index passes through unchanged.
-                        VodDetailOtherActivity.access$1802(this.this$0,
-                                Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.this$0)));
+                        VodDetailOtherActivity.access$1802(this.activity,
+                                Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.activity)));
                         state = "\u06d8\u06db\u06dc\u06d8\u06e7\u06d8\u06e7\u06e6\u06e2\u06e7\u06db\u06d8\u06dc\u06d8\u06d6\u06e1\u06d8\u06d8\u06d9\u06d6\u06d6\u06e5\u06db\u06e0\u06d7\u06e5\u06e8\u06d8\u06e6\u06e2\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8\u06e8\u06eb\u06e7\u06e4\u06d8\u06da\u06e0\u06e5\u06e8\u06e1\u06d8";
                         continue;
                     }
                 case -142172778:
                     // This writes the activity's source index from access$1700 back into the bean
                     // in the same way.
-                    VodDetailOtherActivity.access$2100(this.this$0)
-                            .setSourcePosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.access$2100(this.activity)
+                            .setSourcePosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06d8\u06e6\u06ec\u06d9\u06e0\u06d8\u06da\u06e4\u06db\u06e6\u06eb\u06d8\u06d8\u06e8\u06db\u06e2\u06e5\u06e2\u06db\u06db\u06e6\u06dc\u06e7\u06d6\u06db\u06d9\u06e7\u06e8\u06eb\u06d6\u06e4\u06e2\u06df\u06e7\u06d8\u06d8\u06da\u06d7\u06d6\u06e4\u06df\u06d9\u06e1\u06e6\u06e5\u06e2\u06da\u06e8\u06d8\u06e0\u06eb\u06e2\u06d7\u06ec\u06d8\u06d8";
                     continue;
                 case 215631152:
-                    urlTarget = this.this$0;
+                    urlTarget = this.activity;
                     state = "\u06d8\u06dc\u06dc\u06d8\u06ec\u06d7\u06dc\u06e4\u06d9\u06e4\u06df\u06dc\u06e5\u06d8\u06da\u06df\u06da\u06d6\u06d6\u06d6\u06d8\u06d7\u06ec\u06d6\u06d8\u06e7\u06df\u06e8\u06e0\u06e2\u06d9\u06e6\u06db\u06d6\u06e8\u06d8\u06e6\u06e4\u06e4\u06d8\u06d8";
                     continue;
                 case 403897138:
@@ -542,25 +542,25 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     // List.get throws IndexOutOfBoundsException unless 0 <= position < size, and
                     // throws for every position on an empty list. The cast assumes the element is
                     // a VodPlayListBox and throws ClassCastException if it is not.
-                    vodPlayListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.this$0)
-                            .get(VodDetailOtherActivity.access$1700(this.this$0));
+                    vodPlayListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity)
+                            .get(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06d9\u06e7\u06e8\u06eb\u06e6\u06d9\u06d6\u06e6\u06e6\u06d8\u06e7\u06db\u06d8\u06d8\u06e6\u06d8\u06e5\u06e0\u06e1\u06d7\u06e1\u06ec\u06ec\u06df\u06db\u06e8\u06d8\u06df\u06db\u06da\u06e4\u06eb\u06d6\u06e5\u06e5\u06d8\u06d9\u06e8\u06e7";
                     continue;
                 case 1433117296:
-                    sourceTarget = this.this$0;
+                    sourceTarget = this.activity;
                     state = "\u06e8\u06db\u06e5\u06e2\u06e2\u06e8\u06d8\u06d6\u06e8\u06d6\u06df\u06e4\u06e8\u06d8\u06eb\u06df\u06d6\u06e2\u06e1\u06eb\u06d9\u06d7\u06d8\u06d8\u06e5\u06e1\u06e6\u06da\u06e1\u06e0\u06e4\u06da\u06d6\u06dc\u06e2\u06e0\u06e6\u06d9\u06eb";
                     continue;
                 case 1537938550:
                     {
                         // This stores the incoming bean in the activity. Later steps read source
                         // and url positions from it and write them back through access$2100.
-                        VodDetailOtherActivity.access$2102(this.this$0, vodSwitchBean);
+                        VodDetailOtherActivity.access$2102(this.activity, vodSwitchBean);
                         state = "\u06ec\u06e8\u06e0\u06d7\u06e2\u06dc\u06da\u06e6\u06d6\u06d8\u06d6\u06e0\u06e8\u06db\u06e1\u06e4\u06db\u06d9\u06d8\u06d8\u06eb\u06d6\u06d7\u06db\u06e1\u06e6\u06e7\u06da\u06db\u06e2\u06d9\u06e8\u06e1\u06e6\u06e4\u06d6\u06d6\u06da\u06db\u06e1\u06d7\u06d7\u06e7\u06d8\u06d8\u06e4\u06d9\u06d6\u06d8\u06da\u06d7\u06d8\u06d8";
                         continue;
                     }
                 case 1541702727:
                     // This is a full rebind for the same reason as the one on access$2400.
-                    VodDetailOtherActivity.access$2300(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2300(this.activity).notifyDataSetChanged();
                     state = "\u06d9\u06e1\u06dc\u06ec\u06e1\u06d8\u06df\u06e4\u06e6\u06e6\u06e7\u06e6\u06d8\u06d6\u06d6\u06e8\u06d6\u06df\u06e5\u06d6\u06d8\u06d8\u06e2\u06df\u06e5\u06d8\u06da\u06e7\u06da\u06dc\u06d8\u06e5\u06d8\u06d7\u06e0\u06d6\u06d8\u06e7\u06d8\u06d8\u06e2\u06d6\u06ec\u06df\u06d9\u06eb";
                     continue;
                 case 1692126638:
@@ -568,7 +568,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     continue;
                 case 1752996669:
                     // access$2500 gets no new list here, only a full rebind.
-                    VodDetailOtherActivity.access$2500(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2500(this.activity).notifyDataSetChanged();
                     state = "\u06dc\u06dc\u06e8\u06d8\u06d9\u06d8\u06e5\u06e6\u06e8\u06e1\u06e2\u06e6\u06d8\u06e0\u06dc\u06eb\u06e7\u06e4\u06d9\u06df\u06da\u06df\u06e5\u06e8\u06d8\u06d8\u06d7\u06d9\u06eb\u06d7";
                     continue;
                 case 1999374921:
@@ -580,8 +580,8 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 2116033220:
                     // This scrolls access$2700 to the source index read from access$1700, the same
                     // index used for the get on access$2200.
-                    VodDetailOtherActivity.access$2700(this.this$0)
-                            .scrollToPosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.access$2700(this.activity)
+                            .scrollToPosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06e0\u06db\u06e4\u06e2\u06d9\u06d6\u06d8\u06da\u06d7\u06e5\u06e4\u06d9\u06df\u06e8\u06d9\u06e4\u06e5\u06d8\u06dc\u06da\u06db\u06e5\u06d6\u06e1\u06d8\u06e8\u06eb\u06e8\u06d8\u06e2\u06e2\u06e4";
                     continue;
                 default:
@@ -602,7 +602,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // No bounds check happens here, unlike the clamp in switchSource. The
                         // index is stored exactly as passed, so the caller supplies the valid
                         // range.
-                        VodDetailOtherActivity.access$1802(this.this$0, urlIndex);
+                        VodDetailOtherActivity.access$1802(this.activity, urlIndex);
                         state = "\u06e2\u06d9\u06e4\u06d8\u06e0\u06d6\u06d8\u06eb\u06df\u06e8\u06e0\u06ec\u06d8\u06db\u06df\u06d8\u06dc\u06e1\u06d9\u06e4\u06e7\u06e4\u06df\u06e2\u06d8\u06d8\u06d6\u06da\u06d9\u06e8\u06eb\u06e1\u06d8\u06e0\u06db\u06d6\u06d8\u06dc\u06e2\u06e1\u06e5\u06d6\u06e2\u06d7\u06e1\u06e4";
                         continue;
                     }
@@ -617,7 +617,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1961182415:
                     // This runs after the index has been stored on the path through this method,
                     // so access$1900 sees the new value.
-                    VodDetailOtherActivity.access$1900(this.this$0);
+                    VodDetailOtherActivity.access$1900(this.activity);
                     state = "\u06e7\u06ec\u06d8\u06d8\u06e7\u06df\u06e8\u06d8\u06e5\u06e6\u06e2\u06df\u06e4\u06d6\u06d8\u06d9\u06eb\u06e1\u06d8\u06e8\u06d9\u06e4\u06df\u06d9\u06e6\u06e5\u06e1\u06e4\u06df\u06d7\u06d6\u06d8\u06d9\u06e7\u06d6\u06eb\u06dc\u06e2\u06e8\u06e2\u06d8\u06db\u06e6\u06eb\u06d9\u06db\u06d6\u06db\u06ec\u06ec\u06db\u06d8\u06e5";
                     continue;
                 default:

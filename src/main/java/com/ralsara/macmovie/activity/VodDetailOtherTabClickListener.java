@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Each listener is tied to one position, because val$index is fixed when the listener is built.
+ * Each listener is tied to one position, because index is fixed when the listener is built.
  * Clicking it always selects that same item.
  */
 class VodDetailOtherTabClickListener implements View.OnClickListener {
-    final /* synthetic */ VodTabNavigatorAdapter this$1;
-    final /* synthetic */ int val$index;
+    final VodTabNavigatorAdapter tabAdapter;
+    final int index;
 
-    VodDetailOtherTabClickListener(VodTabNavigatorAdapter this$1, int i) {
-        this.this$1 = this$1;
-        this.val$index = i;
+    VodDetailOtherTabClickListener(VodTabNavigatorAdapter tabAdapter, int index) {
+        this.tabAdapter = tabAdapter;
+        this.index = index;
     }
 
     @Override
@@ -26,7 +26,7 @@ class VodDetailOtherTabClickListener implements View.OnClickListener {
                 case -1527089669:
                     // Uses the index captured at construction rather than anything taken from the
                     // clicked view.
-                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.access$3800(this.tabAdapter.activity).setCurrentItem(this.index);
                     s = "\u06d8\u06d9\u06da\u06e5\u06df\u06e7\u06eb\u06dc\u06d7\u06da\u06e0\u06dc\u06eb\u06e4\u06e6\u06d8\u06e8\u06e8\u06d7\u06db\u06e1\u06dc\u06e8\u06d8\u06e4\u06e8\u06dc\u06da\u06e4\u06dc\u06e8\u06d8\u06d8\u06da\u06e8\u06eb\u06e6\u06d6\u06e8\u06db\u06e8\u06dc\u06eb\u06e2\u06e4\u06e8\u06e6\u06e0";
                     break;
                 case -779102196:
