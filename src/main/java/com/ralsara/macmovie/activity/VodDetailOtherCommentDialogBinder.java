@@ -55,7 +55,7 @@ class VodDetailOtherCommentDialogBinder extends OnBindView {
                 case -1589341114:
                     // The send control is looked up in the inflated layout. Both listener steps
                     // depend on this assignment.
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     str = "\u06e2\u06dc\u06df\u06d7\u06e1\u06e7\u06d8\u06e0\u06d8\u06d9\u06e8\u06da\u06db\u06e0\u06e2\u06e2\u06d7\u06d9\u06d8\u06dc\u06e7\u06e6\u06e2\u06e8\u06e6\u06d8\u06e2\u06e5\u06e7\u06d8\u06e1\u06ec\u06eb\u06ec\u06e2\u06dc\u06e4\u06dc\u06d6\u06d8\u06e7\u06d6\u06da\u06e7\u06e7\u06e7";
                     continue;
                 case -1460882289:
@@ -81,7 +81,7 @@ class VodDetailOtherCommentDialogBinder extends OnBindView {
                 case 765137290:
                     // The comment input is looked up in the inflated layout. The delayed task and
                     // the click handler both read it.
-                    editText = (EditText) v.findViewById(R.id.et_comment);
+                    editText = v.findViewById(R.id.et_comment);
                     str = "\u06e8\u06e8\u06e1\u06d8\u06ec\u06d6\u06e5\u06d9\u06e4\u06dc\u06d8\u06da\u06ec\u06da\u06d7\u06e1\u06eb\u06d8\u06e5\u06d8\u06d8\u06e8\u06df\u06d9\u06e7\u06db\u06e1\u06e0\u06d8\u06d8\u06e0\u06d7\u06d7\u06e4\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06e0\u06da\u06e1\u06d7\u06e1\u06e7";
                     continue;
                 // An unmatched state keeps the same string and loops again, so every string

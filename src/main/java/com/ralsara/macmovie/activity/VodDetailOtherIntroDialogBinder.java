@@ -75,11 +75,11 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06da\u06e2\u06e2\u06db\u06e7\u06df\u06da\u06e5\u06db\u06dc\u06e6\u06d7\u06e6\u06e4\u06dc\u06e2\u06e1\u06ec\u06df\u06d8\u06e2\u06d7\u06e2\u06e5\u06e4\u06d8\u06dc\u06d8\u06e5\u06e5\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8\u06df\u06e7\u06df";
                     continue;
                 case -1706719450:
-                    tvActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvActor = v.findViewById(R.id.tv_vod_actor);
                     state = "\u06da\u06db\u06ec\u06d7\u06e7\u06eb\u06dc\u06dc\u06d6\u06d8\u06dc\u06e7\u06eb\u06e5\u06e5\u06e2\u06ec\u06e1\u06e8\u06d8\u06d9\u06dc\u06e6\u06eb\u06e8\u06e2\u06e8\u06eb\u06e8\u06e5\u06dc\u06e7\u06d9\u06d6\u06d8\u06da\u06e7\u06e1\u06d9\u06e1\u06e1\u06d8\u06e4\u06e1\u06dc\u06e4\u06d6\u06e6\u06e4\u06d7";
                     continue;
                 case -1425663833:
-                    llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    llIntro = v.findViewById(R.id.ll_intro);
                     state = "\u06ec\u06e0\u06e6\u06e1\u06d9\u06d9\u06d8\u06e2\u06e1\u06d8\u06e5\u06e1\u06e5\u06ec\u06da\u06db\u06d8\u06db\u06e0\u06d6\u06e5\u06e7\u06d8\u06e4\u06d6\u06d9\u06d9\u06e4\u06db\u06da\u06da\u06e1\u06d8\u06dc\u06d9\u06d8\u06d8\u06d9\u06d7\u06e5\u06d8\u06d9\u06e4\u06ec\u06e0\u06da\u06e2\u06e8\u06eb\u06df\u06dc\u06e8\u06e8\u06d9\u06e2\u06e6\u06d8\u06d6\u06d6\u06d9";
                     continue;
                 // This is the only way out of this method.
@@ -89,15 +89,15 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     // Every id looked up here must exist in the layout given as layoutResId. A
                     // missing id returns null and fails later, at the matching setText or listener
                     // case.
-                    tvName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvName = v.findViewById(R.id.tv_vod_name);
                     state = "\u06dc\u06d8\u06df\u06dc\u06e0\u06e1\u06eb\u06ec\u06da\u06d6\u06d8\u06e0\u06e2\u06eb\u06dc\u06d8\u06df\u06e8\u06e1\u06d7\u06d7\u06d6\u06d7\u06e4\u06dc\u06d6\u06da\u06df\u06e2\u06e5\u06e4\u06d8\u06d9\u06e8\u06df\u06d9\u06e2\u06e1\u06d7\u06eb\u06eb\u06e5\u06df";
                     continue;
                 case -1241480823:
-                    ivClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivClose = v.findViewById(R.id.iv_intro_close);
                     state = "\u06e8\u06e5\u06e6\u06df\u06df\u06e1\u06d6\u06e4\u06e2\u06d7\u06e1\u06e7\u06d8\u06e4\u06e1\u06e7\u06d6\u06eb\u06d9\u06d6\u06e6\u06d6\u06d8\u06e5\u06df\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8\u06d6\u06d8\u06d6";
                     continue;
                 case -1194750414:
-                    tvLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvLang = v.findViewById(R.id.tv_vod_lang);
                     state = "\u06e1\u06d8\u06e0\u06e4\u06d7\u06ec\u06d8\u06db\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d8\u06e5\u06d6\u06e6\u06d8\u06d8\u06d7\u06e0\u06e6\u06e2\u06dc\u06e4\u06e5\u06eb\u06dc\u06d8\u06e7\u06e4\u06e4";
                     continue;
                 case -806289192:
@@ -109,15 +109,15 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06d6\u06dc\u06e8\u06d8\u06e8\u06e2\u06e1\u06e6\u06e2\u06e7\u06e5\u06e4\u06e7\u06e6\u06d6\u06d8\u06d8\u06db\u06eb\u06eb\u06db\u06e7\u06e1\u06e8\u06e7\u06db\u06da\u06ec\u06da\u06d8\u06df\u06d8\u06d8\u06d8\u06db\u06d6\u06e5\u06e2\u06e8\u06dc\u06e6\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e8\u06d6\u06df\u06e2\u06eb\u06e4\u06e1\u06d6\u06d8\u06df\u06e2\u06e6";
                     continue;
                 case -553127119:
-                    tvDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvDirector = v.findViewById(R.id.tv_vod_director);
                     state = "\u06df\u06ec\u06d8\u06ec\u06da\u06e6\u06d8\u06db\u06df\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06df\u06d6\u06e8\u06e6\u06d8\u06e7\u06d8\u06d9\u06e7\u06e2\u06d7\u06da\u06e8\u06d8\u06dc\u06ec\u06e6\u06dc\u06e1\u06d8\u06d8\u06dc\u06d8\u06dc\u06d7\u06dc";
                     continue;
                 case -422790541:
-                    tvScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvScore = v.findViewById(R.id.tv_vod_score);
                     state = "\u06e6\u06dc\u06e0\u06eb\u06e0\u06d6\u06d8\u06d7\u06e1\u06eb\u06e6\u06d8\u06e8\u06df\u06d9\u06db\u06d6\u06ec\u06da\u06df\u06e4\u06d8\u06d8\u06d9\u06e2\u06ec\u06d6\u06e8\u06e1\u06e7\u06e1\u06d8\u06db\u06e7\u06db\u06da\u06d9\u06e6\u06d8";
                     continue;
                 case -316800485:
-                    tvClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvClass = v.findViewById(R.id.tv_vod_class);
                     state = "\u06eb\u06e0\u06dc\u06d8\u06da\u06e6\u06e4\u06e6\u06d9\u06dc\u06e7\u06e2\u06e5\u06d8\u06e4\u06e1\u06eb\u06e7\u06d7\u06da\u06e5\u06dc\u06e8\u06d7\u06e8\u06d7\u06e1\u06e6\u06dc\u06d8\u06e7\u06e8\u06e1\u06d8\u06e0\u06d9\u06e5\u06e1\u06d7\u06d9";
                     continue;
                 case -268418699:
@@ -139,15 +139,15 @@ class VodDetailOtherIntroDialogBinder extends OnBindView {
                     state = "\u06da\u06e0\u06da\u06eb\u06db\u06d8\u06d8\u06df\u06da\u06dc\u06d8\u06e8\u06d8\u06e4\u06e7\u06d9\u06ec\u06e6\u06dc\u06da\u06dc\u06dc\u06db\u06e4\u06d7\u06e6\u06d8\u06d7\u06e6\u06e4\u06da\u06e4\u06e0\u06e1\u06d8\u06e6\u06e6\u06e7\u06d8\u06e4\u06e4\u06ec\u06ec\u06db\u06e6";
                     continue;
                 case 1006103563:
-                    tvContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvContent = v.findViewById(R.id.tv_vod_content);
                     state = "\u06d8\u06ec\u06e8\u06df\u06ec\u06eb\u06e0\u06e7\u06e1\u06d8\u06ec\u06d8\u06e2\u06e6\u06da\u06eb\u06d9\u06e1\u06dc\u06dc\u06e6\u06eb\u06e8\u06d9\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06eb\u06d9\u06d8\u06db\u06e0\u06dc\u06d8\u06eb\u06e5\u06e1\u06e6\u06ec\u06e1\u06d8";
                     continue;
                 case 1121567438:
-                    tvYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvYear = v.findViewById(R.id.tv_vod_year);
                     state = "\u06e6\u06e5\u06e8\u06e7\u06eb\u06e2\u06d8\u06e4\u06d7\u06df\u06eb\u06d6\u06e6\u06dc\u06e6\u06d8\u06d6\u06e8\u06d8\u06d8\u06e5\u06d8\u06ec\u06e8\u06eb\u06eb\u06ec\u06da\u06d6\u06d8\u06d9\u06d9\u06e6\u06da\u06db\u06e1\u06d8\u06eb\u06d6\u06ec\u06eb\u06e0\u06ec\u06dc\u06eb\u06d7\u06d8\u06d7\u06e0\u06d6\u06e5\u06d9\u06d9\u06e1\u06e0\u06d9\u06eb\u06dc";
                     continue;
                 case 1330753268:
-                    tvArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvArea = v.findViewById(R.id.tv_vod_area);
                     state = "\u06d9\u06e7\u06e6\u06d8\u06d8\u06e1\u06d8\u06ec\u06e8\u06e1\u06d8\u06e6\u06db\u06d9\u06e7\u06d9\u06db\u06e7\u06ec\u06eb\u06df\u06e1\u06e7\u06e2\u06e1\u06e8\u06da\u06e2\u06e5\u06e0\u06e5\u06e0\u06ec\u06e4\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8\u06e7\u06d8\u06da\u06e6\u06d6\u06e2";
                     continue;
                 case 1468825464:

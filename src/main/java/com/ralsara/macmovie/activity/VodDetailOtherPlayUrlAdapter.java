@@ -47,7 +47,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                     str = "\u06e5\u06d9\u06e4\u06d7\u06d6\u06e0\u06e6\u06e0\u06df\u06e2\u06d9\u06e1\u06e2\u06eb\u06d6\u06d8\u06e7\u06d8\u06d6\u06e1\u06d7\u06e6\u06d6\u06e8\u06e8\u06d8\u06e4\u06e5\u06d7\u06e4\u06e5\u06e5\u06d8\u06ec\u06db\u06ec\u06d7\u06da\u06e5\u06d8\u06e8\u06ec\u06eb\u06d8\u06eb\u06ec";
                     continue;
                 case -973450966:
-                    textView = (TextView) holder.findView(R.id.tv_url);
+                    textView = holder.findView(R.id.tv_url);
                     str = "\u06db\u06e1\u06d8\u06e5\u06e2\u06d8\u06d8\u06eb\u06e0\u06da\u06da\u06eb\u06e1\u06e7\u06e5\u06df\u06d7\u06d8\u06d8\u06e0\u06e1\u06e5\u06ec\u06da\u06e1\u06d8\u06e7\u06da\u06e8\u06eb\u06e4\u06e1";
                     continue;
                 case -646794958:

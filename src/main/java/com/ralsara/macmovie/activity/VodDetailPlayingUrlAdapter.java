@@ -26,7 +26,7 @@ class VodDetailPlayingUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewH
    @Override
    protected void convert(BaseViewHolder holder, PlayUrlBean bean) {
       View playingStatus = holder.findView(R.id.playing_status);
-      TextView urlView = (TextView) holder.findView(R.id.tv_url);
+      TextView urlView = holder.findView(R.id.tv_url);
       urlView.setText(bean.getName());
       // Rows are styled only when bound, so a new playingPostition appears only after the adapter
       // rebinds them.

@@ -27,15 +27,15 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder viewHolder, VodBean item) {
-        ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_movie);
-        TextView titleView = (TextView) viewHolder.getView(R.id.tv_title);
-        TextView textView2 = (TextView) viewHolder.getView(R.id.tv_remarks);
-        TextView textView = (TextView) viewHolder.getView(R.id.tv_sub);
+        ImageView imageView = viewHolder.getView(R.id.iv_movie);
+        TextView titleView = viewHolder.getView(R.id.tv_title);
+        TextView textView2 = viewHolder.getView(R.id.tv_remarks);
+        TextView textView = viewHolder.getView(R.id.tv_sub);
         GlideUtils.loadRoundImage(this.fragment.getActivity(), item.getVodPic(), imageView, 15);
         titleView.setText(item.getVodName());
         textView2.setText(item.getVodRemarks());
         textView.setText(item.getVodSub());
-        ViewGroup group = (ViewGroup) viewHolder.getView(R.id.ll_type_recommend_item);
+        ViewGroup group = viewHolder.getView(R.id.ll_type_recommend_item);
         int layoutPosition = viewHolder.getLayoutPosition();
         // The column comes from the layout position, so rows of three are assumed to start at
         // position 0.

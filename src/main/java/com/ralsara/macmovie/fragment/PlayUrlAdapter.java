@@ -25,7 +25,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-        TextView tvUrl = (TextView) holder.findView(R.id.tv_url);
+        TextView tvUrl = holder.findView(R.id.tv_url);
         View playingStatus = holder.findView(R.id.playing_status);// 是否正在播放
         // Compared directly with the playing position, so both must count rows from the same
         // start.

@@ -56,7 +56,7 @@ class VodDetailAdapter extends BaseQuickAdapter
                     str = "\u06d9\u06e4\u06da\u06e5\u06dc\u06ec\u06e1\u06e2\u06d8\u06d8\u06df\u06e6\u06e1\u06eb\u06e8\u06e8\u06e8\u06d6\u06d7\u06e5\u06e5\u06ec\u06e5\u06eb\u06e6\u06e2\u06dc\u06e8\u06d9\u06d8\u06e1\u06d8\u06e2\u06da\u06db\u06da\u06e4\u06e2\u06d9\u06e5\u06d8\u06e6\u06da\u06df\u06ec\u06dc\u06d7\u06eb\u06e2\u06e6";
                     break;
                 case -1492182580:
-                    tv_remarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tv_remarks = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e7\u06d8\u06db\u06e2\u06eb\u06e8\u06db\u06e6\u06e8\u06eb\u06db\u06e6\u06df\u06d6\u06e8\u06d8\u06e2\u06df\u06e8\u06e0\u06e7\u06dc\u06d8\u06dc\u06e6\u06d6\u06db\u06db\u06e6\u06d8\u06e8\u06eb\u06d6";
                     break;
                 case -975801792:
@@ -79,11 +79,11 @@ class VodDetailAdapter extends BaseQuickAdapter
                     str = "\u06d6\u06e0\u06db\u06eb\u06d7\u06e1\u06da\u06e6\u06e6\u06d8\u06da\u06d7\u06e6\u06db\u06e2\u06dc\u06d8\u06e8\u06e7\u06e8\u06eb\u06e4\u06d6\u06d8\u06e2\u06e1\u06d7\u06e8\u06e5\u06d8\u06d8\u06e4\u06db\u06d9";
                     break;
                 case 74903357:
-                    tv_sub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tv_sub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06dc\u06e5\u06e4\u06dc\u06ec\u06d6\u06d7\u06e0\u06e5\u06e5\u06d6\u06db\u06d8\u06db\u06df\u06ec\u06e8\u06d8\u06d9\u06eb\u06d8\u06e1\u06e7\u06ec\u06e6\u06e4\u06d6\u06da\u06e4\u06e8\u06d8\u06e8\u06eb\u06e0\u06d8\u06e7\u06d6\u06d8\u06df\u06db\u06e7\u06da\u06ec";
                     break;
                 case 1115677783:
-                    iv_movie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    iv_movie = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06df\u06e4\u06e4\u06e5\u06d8\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06e0\u06d7\u06e8\u06d8\u06e5\u06e0\u06e8\u06d7\u06dc\u06d8\u06d7\u06da\u06e0\u06ec\u06e7\u06e5\u06d6\u06d8\u06d6\u06d8\u06df\u06e6\u06e8\u06d8";
                     break;
                 case 1138375912:
@@ -94,7 +94,7 @@ class VodDetailAdapter extends BaseQuickAdapter
                     str = "\u06d8\u06d6\u06d6\u06d8\u06e4\u06d9\u06df\u06ec\u06e5\u06e4\u06e7\u06d9\u06d8\u06e2\u06e1\u06e5\u06d8\u06e1\u06db\u06e2\u06d9\u06db\u06db\u06df\u06e5\u06db\u06d8\u06e1\u06eb\u06eb\u06d6\u06e1\u06d8\u06db\u06d9\u06e4\u06e8\u06db";
                     break;
                 case 1949060511:
-                    tv_title = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tv_title = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e1\u06e5\u06e0\u06e6\u06df\u06d6\u06d8\u06e1\u06e6\u06e6\u06d8\u06e2\u06dc\u06ec\u06e8\u06db\u06dc\u06d8\u06e7\u06e0\u06e2\u06e2\u06db\u06db\u06e8\u06d6\u06e0\u06e5\u06d7\u06ec\u06e8\u06e4\u06e0\u06df\u06d7\u06e2\u06e7\u06e6\u06d8";
                     break;
                 default:

@@ -71,7 +71,7 @@ class VodDetailFragmentPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, Base
                     state = "\u06d8\u06e1\u06e5\u06e2\u06e1\u06da\u06e6\u06e0\u06e4\u06d7\u06ec\u06e0\u06d9\u06d9\u06e5\u06d8\u06d6\u06eb\u06db\u06e5\u06e8\u06ec\u06dc\u06df\u06e8\u06d9\u06db\u06db\u06e1\u06da\u06eb";
                     continue;
                 case 1046333280:
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     state = "\u06d8\u06db\u06e6\u06d7\u06d7\u06e1\u06d8\u06d9\u06d6\u06e6\u06ec\u06d6\u06e8\u06d8\u06d6\u06e1\u06e1\u06d8\u06e1\u06ec\u06db\u06e1\u06da\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e5\u06dc\u06e6\u06df\u06db\u06db\u06e4\u06e4\u06ec";
                     continue;
                 case 1264233075: {
