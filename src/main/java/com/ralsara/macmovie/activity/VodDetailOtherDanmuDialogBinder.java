@@ -44,8 +44,8 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
         // the state chain must run the assigning case first. The finds must come before the
         // listener and adapter calls, and the color list before the adapter.
         RecyclerView rv_danmu_color = null;
-        List<ColorBean> colorList2 = null;
-        BaseQuickAdapter adapter2 = null;
+        List<ColorBean> colorList = null;
+        BaseQuickAdapter adapter = null;
         EditText et_danmu = null;
         TextView tv_send = null;
         while (true) {
@@ -68,17 +68,16 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                     DM_ST_013 = "\u06ec\u06ec\u06db\u06ec\u06d6\u06e5\u06ec\u06d7\u06d9\u06e5\u06db\u06e8\u06e6\u06d8\u06d8\u06d8\u06d6\u06e1\u06d8\u06e8\u06e6\u06da\u06e1\u06eb\u06df\u06d6\u06e2\u06d6\u06e6\u06ec\u06d8";
                     break;
                 case -1403003035:
-                    List<ColorBean> colorList3 = DanmuUtils.getColorList();
-                    colorList2 = colorList3;
+                    colorList = DanmuUtils.getColorList();
                     DM_ST_013 = "\u06e6\u06e4\u06e2\u06d9\u06e8\u06ec\u06eb\u06d6\u06e8\u06e5\u06d6\u06e6\u06e1\u06d7\u06e6\u06e2\u06e6\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06df\u06d7\u06d9\u06ec\u06e4\u06d6\u06d8\u06df\u06e7\u06e5\u06d8\u06e2\u06d9\u06e1\u06e7\u06dc\u06dc\u06e4\u06dc\u06e5\u06e7\u06e0\u06d7\u06d9\u06d8\u06ec\u06e1\u06df\u06db\u06e2\u06e5\u06e4\u06d6\u06db\u06e1\u06d8";
                     break;
                 case -1239501382:
                     // This is the only exit from the loop.
                     return;
                 case -1071176146:
-                    // colorList2 must already have been loaded by the DanmuUtils.getColorList()
+                    // colorList must already have been loaded by the DanmuUtils.getColorList()
                     // case, or the adapter is built with null.
-                    adapter2 = new VodDetailOtherDanmuColorAdapter(this, R.layout.item_danmu_color, colorList2);
+                    adapter = new VodDetailOtherDanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     DM_ST_013 = "\u06dc\u06eb\u06da\u06d7\u06df\u06dc\u06d8\u06e0\u06d7\u06e7\u06e4\u06dc\u06d8\u06dc\u06ec\u06d9\u06e2\u06e8\u06e1\u06d8\u06e4\u06db\u06e8\u06df\u06e1\u06d6\u06e8\u06e7\u06e0\u06d8\u06e5\u06e1\u06e2\u06e1\u06d8\u06d7\u06e5\u06e5\u06d8\u06ec\u06e0\u06d9\u06e2\u06e8\u06e8";
                     break;
                 case -946730547:
@@ -109,7 +108,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case 479042474:
                     // The click listener holds the same list and adapter instance that is set on
                     // the RecyclerView.
-                    adapter2.setOnItemClickListener(new DanmakuColorClickListener(this, colorList2, adapter2));
+                    adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));
                     DM_ST_013 = "\u06e4\u06e5\u06e8\u06d8\u06eb\u06e5\u06e8\u06d8\u06e7\u06e2\u06e6\u06d8\u06db\u06e2\u06df\u06e0\u06e1\u06e5\u06ec\u06e5\u06d8\u06e1\u06da\u06e4\u06d9\u06e4\u06e6\u06d8\u06e0\u06e2\u06dc\u06e2\u06e7\u06e1";
                     break;
                 case 1186023275:
@@ -121,7 +120,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                     DM_ST_013 = "\u06e4\u06db\u06e6\u06e5\u06e7\u06d8\u06d8\u06ec\u06e1\u06da\u06df\u06df\u06dc\u06d7\u06d7\u06e6\u06dc\u06d7\u06d8\u06d9\u06dc\u06e2\u06d9\u06e5\u06e6\u06d8\u06d6\u06da\u06d6\u06e7\u06e6";
                     break;
                 case 1894127081:
-                    rv_danmu_color.setAdapter(adapter2);
+                    rv_danmu_color.setAdapter(adapter);
                     DM_ST_013 = "\u06ec\u06ec\u06dc\u06d8\u06e2\u06e1\u06e5\u06d8\u06e7\u06ec\u06dc\u06e0\u06e4\u06e2\u06d9\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06dc\u06df\u06e8\u06db\u06da\u06d7\u06e5\u06e8\u06e0\u06e5\u06e4\u06d7\u06e4\u06e4\u06d8";
                     break;
                 case 1998002891:

@@ -45,8 +45,7 @@ class VodDetailOtherDanmuSendClickListener implements View.OnClickListener {
                 case 1889451539:
                     // The field is read at click time, so it holds whatever the field contains
                     // then.
-                    String str2 = etDanmu.getText().toString();
-                    DM_TEXT = str2;
+                    DM_TEXT = etDanmu.getText().toString();
                     DM_ST_012 = "\u06da\u06dc\u06df\u06d8\u06d8\u06d6\u06d8\u06e5\u06e0\u06d6\u06d9\u06e7\u06d7\u06e6\u06eb\u06da\u06d8\u06e7\u06dc\u06e0\u06d9\u06eb\u06e1\u06e6\u06e6\u06d7\u06db\u06e8\u06d6\u06d6\u06dc\u06d8\u06e1\u06e7\u06e6\u06d8\u06db\u06e7\u06e8\u06d8";
                     break;
             }

@@ -122,8 +122,8 @@ class VodDetailOtherParseTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        // No case touches the activity or reads the remaining time l. Each branch only reassigns
+    public void onTick(long millisUntilFinished) {
+        // No case touches the activity or reads the remaining time. Each branch only reassigns
         // state or returns, so ticks have no visible effect.
         String state = "\u06db\u06dc\u06e5\u06d8\u06d7\u06db\u06e2\u06df\u06e4\u06e1\u06d8\u06e7\u06ec\u06eb\u06d8\u06e0\u06e7\u06e7\u06e5\u06e8\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06e1\u06e8\u06df\u06da\u06e7\u06ec\u06eb\u06d8\u06e7\u06e6\u06e1\u06ec\u06db\u06e7\u06da\u06e5\u06e4\u06d7";
         block0:

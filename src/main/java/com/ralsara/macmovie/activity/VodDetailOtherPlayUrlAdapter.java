@@ -31,7 +31,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
         String str = "\u06e2\u06e2\u06e6\u06dc\u06e6\u06e7\u06d8\u06d6\u06ec\u06e7\u06dc\u06e0\u06e1\u06d8\u06d8\u06e8\u06e4\u06e5\u06e2\u06d8\u06d8\u06ec\u06e1\u06d8\u06e1\u06e1\u06e0\u06d8\u06d8\u06e5\u06e6\u06ec\u06da\u06e1\u06e5\u06d8\u06d8\u06eb\u06e1\u06e8\u06d8\u06d7\u06e5\u06dc\u06d7\u06d6\u06d6\u06da\u06eb\u06e0\u06e4\u06e0\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06da\u06d9\u06e7";
         // Both views start null and are set only by the findView steps. A step that uses them
         // before those steps have run throws NullPointerException.
-        View content = null;
+        View playingStatus = null;
         TextView textView = null;
         int pos = 0;
         outer:
@@ -70,7 +70,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                     continue;
                 case -3936965:
                     // 8 is View.GONE, so the status view takes no space in the row.
-                    content.setVisibility(8);
+                    playingStatus.setVisibility(8);
                     str = "\u06ec\u06dc\u06d8\u06e8\u06e4\u06df\u06e4\u06e2\u06e5\u06d8\u06e0\u06d8\u06d7\u06e8\u06d6\u06e7\u06d8\u06df\u06db\u06dc\u06e8\u06d9\u06e5\u06ec\u06e4\u06e7\u06e5\u06d7\u06d8\u06d8\u06df\u06e2\u06d7\u06d9\u06e0\u06da\u06d6\u06d6\u06e2\u06e8\u06dc\u06e5\u06d8\u06ec\u06d8\u06d6\u06e6\u06dc\u06d9\u06e7\u06eb\u06e6\u06d8";
                     continue;
                 case 98595638:
@@ -134,7 +134,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                 case 1117033906:
                     // 0 is View.VISIBLE. Recycled holders keep their last visibility, so each bind
                     // has to set it one way or the other.
-                    content.setVisibility(0);
+                    playingStatus.setVisibility(0);
                     str = "\u06e2\u06d6\u06e7\u06d8\u06dc\u06ec\u06e6\u06e2\u06dc\u06df\u06e0\u06e8\u06d8\u06d9\u06d9\u06e6\u06d8\u06e8\u06e1\u06d6\u06ec\u06e7\u06e5\u06df\u06dc\u06e6\u06d6\u06da\u06e6\u06d7\u06df\u06df\u06dc\u06ec\u06e6\u06e7\u06d8\u06d8\u06e0\u06e2\u06df\u06e7\u06db\u06e4\u06d7\u06e1\u06da\u06e8\u06df\u06d6\u06da\u06d6\u06da\u06df";
                     continue;
                 case 1251096009:
@@ -144,7 +144,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                     str = "\u06e0\u06e8\u06ec\u06d6\u06d8\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8\u06df\u06e0\u06dc\u06e4\u06e1\u06da\u06df\u06ec\u06e6\u06e5\u06d9\u06e6\u06d8\u06d9\u06e7\u06e5\u06e4\u06ec\u06e2\u06e0\u06e8\u06d6\u06e6\u06e7\u06eb\u06e8\u06e0\u06e1\u06d8\u06d9\u06d7\u06d7\u06dc\u06e1\u06dc";
                     continue;
                 case 1355004655:
-                    content = holder.findView(R.id.playing_status);
+                    playingStatus = holder.findView(R.id.playing_status);
                     str = "\u06d8\u06dc\u06ec\u06e1\u06e2\u06d8\u06d8\u06eb\u06e2\u06e7\u06d7\u06d6\u06e7\u06d8\u06d6\u06e5\u06dc\u06d8\u06e4\u06e0\u06d6\u06ec\u06ec\u06da\u06e4\u06e5\u06e5\u06d9\u06d9\u06e8\u06ec\u06ec\u06e2\u06d9\u06e5\u06d8\u06d8\u06e5\u06e8\u06e8\u06e1\u06e0\u06e8\u06d8\u06eb\u06d9\u06e8\u06e0\u06e4\u06d8\u06e7\u06eb\u06df\u06d9\u06df\u06e7\u06dc\u06e8\u06e2";
                     continue;
                 // An unmatched hash repeats the pass with the same str and never ends, so every

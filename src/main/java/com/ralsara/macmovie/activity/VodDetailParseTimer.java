@@ -6,21 +6,20 @@ import android.os.CountDownTimer;
 class VodDetailParseTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
-    VodDetailParseTimer(VodDetailActivity vodDetailActivity, long j, long j2) {
-        super(j, j2);
+    VodDetailParseTimer(VodDetailActivity vodDetailActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         activity = vodDetailActivity;
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
 
     }
 
 
     @Override
     public void onFinish() {
-        boolean act = VodDetailActivity.access$3000(activity);
-        if (!act) {
+        if (!VodDetailActivity.access$3000(activity)) {
             // The flag is set before onError so that a resource the page client catches later is
             // ignored and never reported as a second result.
             VodDetailActivity.access$3002(activity, true);

@@ -127,9 +127,8 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         // The indicator is built step by step through the state loop. It is returned only after
         // every setter state has run on it.
-        LinePagerIndicator linePagerIndicator;
         String str = "\u06df\u06da\u06e6\u06da\u06df\u06d9\u06df\u06e0\u06d6\u06ec\u06dc\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e1\u06d7\u06db\u06e4\u06d9\u06e1\u06e4\u06e6\u06d8\u06d8\u06e0\u06d7\u06d8\u06e0\u06e8\u06e6\u06d8\u06e5\u06e6\u06e7\u06da\u06d6\u06e0\u06dc\u06d8\u06dc\u06df\u06e1";
-        LinePagerIndicator linePagerIndicator2 = null;
+        LinePagerIndicator linePagerIndicator = null;
         while (true) {
             switch ((str.hashCode() ^ 0x2bf ^ 0x363 ^ 0x16f) ^ 0xda518aa6) {
                 case -1805931320:
@@ -139,55 +138,54 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // pt2Px converts adapted points to pixels, so all three sizes scale with the
                     // screen adaptation. The radius (14) is far more than half the height (4),
                     // which gives the line fully rounded ends.
-                    linePagerIndicator2.setRoundRadius(AdaptScreenUtils.pt2Px(14.0f));
+                    linePagerIndicator.setRoundRadius(AdaptScreenUtils.pt2Px(14.0f));
                     str = "\u06d6\u06e6\u06dc\u06e2\u06e6\u06e2\u06df\u06e6\u06e6\u06d7\u06eb\u06eb\u06da\u06d7\u06d8\u06d8\u06e8\u06d6\u06df\u06e0\u06d6\u06e4\u06da\u06e6\u06e5\u06d8\u06d9\u06d6\u06e1\u06eb\u06e1\u06e6\u06d8\u06d8\u06ec\u06d7\u06e8\u06e8\u06e8\u06d8\u06e0\u06d9\u06d7\u06e8\u06e5\u06e4";
                     continue;
                 case -1473118842:
                     // The accelerating start and the decelerating end (factor 2.0) move the line's
                     // two edges at different rates during a swipe. The line stretches and then
                     // shrinks back instead of sliding at a fixed length.
-                    linePagerIndicator2.setStartInterpolator(new AccelerateInterpolator());
+                    linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                     str = "\u06df\u06d6\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06d9\u06e6\u06d7\u06e0\u06e7\u06e0\u06d7\u06dc\u06d8\u06e6\u06d9\u06e1\u06d8\u06dc\u06e2\u06e0\u06d7\u06e6\u06e6\u06db\u06d8\u06da\u06e8\u06e1\u06d6\u06d7\u06dc\u06d6\u06d8\u06e0\u06e5\u06e8\u06d8\u06dc\u06e5\u06d6\u06e0\u06d8\u06e7\u06e8\u06e7\u06e2\u06e4\u06d6\u06dc\u06e7\u06df\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8";
                     continue;
                 case -1244976988:
                     // Mode 2 is the library's exact-width mode. In it the line keeps the width set
                     // through setLineWidth rather than following the title's width.
-                    linePagerIndicator2.setMode(2);
+                    linePagerIndicator.setMode(2);
                     str = "\u06db\u06e6\u06d8\u06d8\u06d9\u06e7\u06e5\u06d8\u06d6\u06e6\u06e1\u06d8\u06e8\u06e0\u06e5\u06d9\u06d6\u06ec\u06db\u06e4\u06e6\u06e1\u06e1\u06eb\u06ec\u06e4\u06e0\u06d9\u06da\u06d9\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06e8\u06d8\u06e1\u06e1\u06e6\u06d6\u06eb\u06e8\u06e0\u06ec\u06d9\u06e2\u06d9\u06d6\u06e2";
                     continue;
                 case -1197987194:
-                    linePagerIndicator2.setEndInterpolator(new DecelerateInterpolator(2.0f));
+                    linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                     str = "\u06ec\u06df\u06e5\u06e2\u06e5\u06d6\u06eb\u06eb\u06d7\u06e4\u06d9\u06e5\u06d8\u06db\u06eb\u06e7\u06dc\u06db\u06e6\u06d8\u06e5\u06e5\u06d7\u06da\u06e5\u06e8\u06d8\u06da\u06e5\u06df\u06e5\u06e5\u06d6\u06e6\u06e0\u06dc\u06d8\u06d6\u06db\u06da\u06e7\u06db\u06e8\u06d8\u06e5\u06e8\u06e5\u06d8";
                     continue;
                 case -913733324:
                     str = "\u06e8\u06e8\u06e4\u06e2\u06e1\u06db\u06e8\u06da\u06e1\u06d8\u06db\u06dc\u06db\u06d9\u06d9\u06da\u06da\u06e5\u06e1\u06e4\u06df\u06d9\u06eb\u06dc\u06da\u06df\u06e4\u06d6\u06e5\u06ec\u06e6\u06e6\u06dc\u06d7\u06dc\u06d9\u06e6\u06ec\u06e5\u06db\u06e5\u06d9\u06dc\u06d8";
                     continue;
                 case -358877516:
-                    linePagerIndicator2.setLineHeight(AdaptScreenUtils.pt2Px(4.0f));
+                    linePagerIndicator.setLineHeight(AdaptScreenUtils.pt2Px(4.0f));
                     str = "\u06d9\u06d9\u06e2\u06e4\u06da\u06e2\u06e4\u06eb\u06e7\u06d9\u06dc\u06dc\u06d8\u06d9\u06db\u06e4\u06e7\u06ec\u06e7\u06e0\u06eb\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06e5\u06db\u06e1\u06eb\u06d9\u06e0\u06e6\u06e7\u06dc\u06db\u06d8\u06e1\u06da\u06e5\u06db\u06e2\u06dc\u06e5\u06d8\u06e8\u06e8\u06db\u06e1\u06db\u06d8";
                     continue;
                 case 271181513:
-                    // A new indicator is built on every call and never reused. linePagerIndicator2
+                    // A new indicator is built on every call and never reused. linePagerIndicator
                     // stays null until this state runs, so every setter state below would throw if
                     // reached before it.
                     linePagerIndicator = new LinePagerIndicator(context);
                     str = "\u06ec\u06e5\u06e8\u06d8\u06df\u06e2\u06dc\u06d8\u06e2\u06ec\u06e0\u06e0\u06e7\u06d7\u06d8\u06d8\u06dc\u06db\u06da\u06e1\u06dc\u06d6\u06e8\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06df\u06d9\u06e8\u06ec\u06ec\u06dc\u06dc\u06d8\u06d7\u06dc\u06d8\u06ec\u06da\u06d9\u06ec\u06d9\u06e8";
-                    linePagerIndicator2 = linePagerIndicator;
                     continue;
                 case 910566423:
-                    linePagerIndicator2.setLineWidth(AdaptScreenUtils.pt2Px(14.0f));
+                    linePagerIndicator.setLineWidth(AdaptScreenUtils.pt2Px(14.0f));
                     str = "\u06df\u06e2\u06e5\u06d8\u06df\u06dc\u06e0\u06e4\u06d9\u06dc\u06d8\u06e6\u06e6\u06e1\u06d8\u06e7\u06df\u06d7\u06eb\u06e6\u06d6\u06d8\u06dc\u06e1\u06d8\u06d8\u06da\u06e1\u06d8\u06d6\u06e8\u06eb\u06e8\u06e7\u06e1\u06d8";
                     continue;
                 case 931889274:
                     // The indicator uses the same theme colour as the selected title text, so the
                     // line and the active tab match.
-                    linePagerIndicator2.setColors(ColorUtils.getColor(R.color.theme_color));
+                    linePagerIndicator.setColors(ColorUtils.getColor(R.color.theme_color));
                     str = "\u06df\u06e6\u06d9\u06d9\u06da\u06e5\u06df\u06dc\u06e5\u06d8\u06e8\u06dc\u06dc\u06dc\u06d9\u06df\u06e2\u06d6\u06d8\u06d8\u06d6\u06e2\u06e8\u06e7\u06eb\u06df\u06d6\u06d8\u06d8\u06e8\u06e4\u06d7\u06e2\u06db\u06e8\u06eb\u06d8\u06e7\u06e8\u06d8\u06d8\u06ec\u06df\u06db";
                     continue;
                 case 1438232138:
                     // The same indicator object that the setters configured is returned, and each
                     // call yields a fresh one.
-                    return linePagerIndicator2;
+                    return linePagerIndicator;
                 default:
                     continue;
             }
@@ -195,50 +193,49 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, int i) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         // The title view is set up the same way. Its text, colours, size and click handling are
         // all applied before it is returned.
-        SimplePagerTitleView simplePagerTitleView;
         String str = "\u06e1\u06e4\u06dc\u06d8\u06d7\u06e8\u06db\u06e0\u06e7\u06df\u06eb\u06d6\u06e6\u06e0\u06e2\u06e8\u06d8\u06da\u06eb\u06e8\u06db\u06e1\u06e5\u06d8\u06e7\u06e4\u06d7\u06e8\u06e6\u06e5\u06ec\u06eb";
-        SimplePagerTitleView simplePagerTitleView2 = null;
+        SimplePagerTitleView titleView = null;
         while (true) {
             switch ((str.hashCode() ^ 0x3c5 ^ 0x3e3 ^ 0x2a) ^ 0xa847d6a) {
                 case -1784873160:
                     str = "\u06da\u06d8\u06d7\u06ec\u06d6\u06e8\u06e2\u06dc\u06d6\u06d8\u06eb\u06d6\u06dc\u06e2\u06e6\u06d7\u06db\u06e4\u06da\u06d9\u06d8\u06df\u06d9\u06d6\u06d8\u06e8\u06e1\u06e6\u06dc\u06e2\u06d7";
                     continue;
                 case -1570466616:
-                    // The listener is given this adapter and the position i, so each title handles
+                    // The listener is given this adapter and the position index, so each title handles
                     // its own index. A title view must be created per position rather than shared.
-                    simplePagerTitleView2.setOnClickListener(new VodDetailOtherTabClickListener(this, i));
+                    titleView.setOnClickListener(new VodDetailOtherTabClickListener(this, index));
                     str = "\u06e5\u06d8\u06e2\u06dc\u06d6\u06da\u06d8\u06d6\u06e2\u06da\u06d7\u06dc\u06dc\u06e1\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06e2\u06e1\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06e8\u06db\u06e1";
                     continue;
                 case -634928727:
                     str = "\u06e0\u06da\u06d6\u06d7\u06df\u06d6\u06d8\u06e1\u06d9\u06d8\u06e6\u06d9\u06e8\u06e5\u06e1\u06da\u06d6\u06dc\u06e8\u06d8\u06dc\u06ec\u06d6\u06e4\u06d8\u06d6\u06e0\u06e0\u06dc\u06db\u06d9\u06d8\u06e6\u06eb\u06e4\u06e7\u06e2\u06e5\u06d8\u06d7\u06e6\u06e1\u06d8\u06dc\u06d8\u06e1\u06e7\u06db\u06e4\u06ec\u06df";
                     continue;
                 case -598976211:
-                    simplePagerTitleView2.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+                    titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
                     str = "\u06e0\u06e4\u06e2\u06df\u06ec\u06e7\u06dc\u06ec\u06e4\u06d8\u06d7\u06e1\u06d8\u06e1\u06d7\u06e7\u06d8\u06e7\u06d8\u06e4\u06d6\u06eb\u06e5\u06e1\u06d8\u06e5\u06e2\u06e7\u06ec\u06db\u06d7\u06da\u06e6\u06e8\u06d8\u06dc\u06ec\u06e8\u06e5\u06e7\u06d8\u06d8\u06d6\u06df\u06e4\u06eb\u06db\u06e2";
                     continue;
                 case -384446667:
-                    // titles.get(i) needs 0 <= i < titles.size(). i comes from a count reported by
-                    // getCount on this same list, so the list must not shrink between the count
-                    // being read and the titles being built. Each element is cast to CharSequence,
-                    // so an element that is not one fails here with a ClassCastException.
-                    simplePagerTitleView2.setText((CharSequence) this.activity.titles.get(i));
+                    // titles.get(index) needs 0 <= index < titles.size(). index comes from a count
+                    // reported by getCount on this same list, so the list must not shrink between
+                    // the count being read and the titles being built. Each element is cast to
+                    // CharSequence, so an element that is not one fails here with a
+                    // ClassCastException.
+                    titleView.setText((CharSequence) this.activity.titles.get(index));
                     str = "\u06e6\u06e4\u06e1\u06d8\u06da\u06e0\u06eb\u06e8\u06dc\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06d9\u06e0\u06eb\u06d9\u06ec\u06d8\u06d8\u06d6\u06d7\u06e5\u06ec\u06d7\u06e8\u06d8\u06dc\u06d6\u06e0\u06e5\u06e2\u06e8\u06da\u06e8\u06e5\u06d8\u06e7\u06d9\u06df\u06e5\u06db\u06d6\u06ec\u06d9\u06e5\u06d8\u06d8\u06e0\u06df\u06dc\u06e2\u06d9\u06e7\u06da\u06e1\u06db\u06e5\u06d8";
                     continue;
                 case 382405355:
                     // A new title view is made per position. As with the indicator,
-                    // simplePagerTitleView2 is null until this state runs, so the setter states
+                    // titleView is null until this state runs, so the setter states
                     // depend on this one coming first.
-                    simplePagerTitleView = new ScaleNotBlodTransitionPagerTitleView(context);
+                    titleView = new ScaleNotBlodTransitionPagerTitleView(context);
                     str = "\u06e7\u06e7\u06ec\u06d6\u06d8\u06e5\u06d9\u06d6\u06e0\u06e4\u06db\u06e5\u06d8\u06e6\u06eb\u06db\u06d6\u06df\u06db\u06e0\u06e6\u06ec\u06e6\u06e4\u06d9\u06df\u06e0\u06d8\u06eb\u06ec\u06db\u06d8\u06eb\u06e0\u06ec\u06e2\u06d6\u06d8\u06eb\u06ec\u06e2\u06ec\u06e1\u06ec\u06df\u06df\u06d6\u06d8";
-                    simplePagerTitleView2 = simplePagerTitleView;
                     continue;
                 case 582250287:
                     // SimplePagerTitleView is a TextView, so 16 is read in scaled pixels and
                     // follows the user's font scale.
-                    simplePagerTitleView2.setTextSize(16.0f);
+                    titleView.setTextSize(16.0f);
                     str = "\u06e5\u06e1\u06e2\u06e8\u06e6\u06e2\u06e8\u06df\u06e1\u06d8\u06e7\u06ec\u06e5\u06d8\u06d7\u06dc\u06d9\u06e8\u06e6\u06e2\u06d8\u06e2\u06d8\u06e0\u06dc\u06e5\u06e7\u06e6\u06d8\u06d8\u06df\u06eb\u06e5";
                     continue;
                 case 926308634:
@@ -247,12 +244,12 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1442970157:
                     // Unselected titles are black and the selected one takes the theme colour. The
                     // title view moves between the two as the page changes.
-                    simplePagerTitleView2.setNormalColor(ColorUtils.getColor(R.color.black));
+                    titleView.setNormalColor(ColorUtils.getColor(R.color.black));
                     str = "\u06e8\u06e8\u06d7\u06dc\u06d6\u06e7\u06d8\u06df\u06ec\u06e6\u06d9\u06d9\u06e0\u06e6\u06d8\u06eb\u06db\u06da\u06d6\u06d8\u06e6\u06dc\u06e0\u06e7\u06e2\u06e1\u06d8\u06d8\u06dc\u06d6\u06d8\u06dc\u06ec\u06d9\u06d6\u06e1\u06dc\u06e1\u06e6\u06ec\u06d8\u06d8\u06d9\u06d6\u06d6";
                     continue;
                 case 1775574700:
-                    // Returns the configured view for position i. The caller owns it from here on.
-                    return simplePagerTitleView2;
+                    // Returns the configured view for position index. The caller owns it from here on.
+                    return titleView;
                 default:
                     continue;
             }

@@ -29,25 +29,24 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
     protected void convert(BaseViewHolder viewHolder, VodBean item) {
         ImageView imageView = viewHolder.getView(R.id.iv_movie);
         TextView titleView = viewHolder.getView(R.id.tv_title);
-        TextView textView2 = viewHolder.getView(R.id.tv_remarks);
-        TextView textView = viewHolder.getView(R.id.tv_sub);
+        TextView remarksView = viewHolder.getView(R.id.tv_remarks);
+        TextView subView = viewHolder.getView(R.id.tv_sub);
         GlideUtils.loadRoundImage(this.fragment.getActivity(), item.getVodPic(), imageView, 15);
         titleView.setText(item.getVodName());
-        textView2.setText(item.getVodRemarks());
-        textView.setText(item.getVodSub());
+        remarksView.setText(item.getVodRemarks());
+        subView.setText(item.getVodSub());
         ViewGroup group = viewHolder.getView(R.id.ll_type_recommend_item);
-        int layoutPosition = viewHolder.getLayoutPosition();
         // The column comes from the layout position, so rows of three are assumed to start at
         // position 0.
-        int i = layoutPosition % 3;
+        int column = viewHolder.getLayoutPosition() % 3;
         // Horizontal padding depends on the column within a row of three
-        if (i == 0) {
+        if (column == 0) {
             // The outer columns get 10pt at the screen edge and 3pt inside. The middle column's
             // 6pt on each side makes both inner gaps 3 + 6 = 9pt.
             group.setPadding(AdaptScreenUtils.pt2Px(10.0F), 0, AdaptScreenUtils.pt2Px(3.0F), 0);
-        } else if (i == 1) {
+        } else if (column == 1) {
             group.setPadding(AdaptScreenUtils.pt2Px(6.0F), 0, AdaptScreenUtils.pt2Px(6.0F), 0);
-        } else if (i == 2) {
+        } else if (column == 2) {
             group.setPadding(AdaptScreenUtils.pt2Px(3.0F), 0, AdaptScreenUtils.pt2Px(10.0F), 0);
         }
     }

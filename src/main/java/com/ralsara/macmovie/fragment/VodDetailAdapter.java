@@ -108,15 +108,15 @@ class VodDetailAdapter extends BaseQuickAdapter
      * The base adapter calls this Object overload. It forwards to the typed convert above, so all
      * binding logic lives there.
      */
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String str = "\u06e8\u06d9\u06e1\u06d8\u06e6\u06da\u06d7\u06ec\u06e1\u06db\u06e5\u06d7\u06dc\u06eb\u06e0\u06e8\u06e4\u06e7\u06eb\u06da\u06db\u06df\u06d6\u06e6\u06db\u06e0\u06e2\u06e2\u06ec\u06e6\u06e2\u06ec\u06e7\u06da\u06dc\u06dc\u06d8\u06e1\u06da\u06e6\u06d8\u06e5\u06e1\u06d8\u06e7\u06d9\u06e5\u06d8\u06e5\u06d6\u06e1\u06d7\u06e1\u06e7\u06dc\u06d6\u06df";
         while (true) {
             switch ((((str.hashCode() ^ 351) ^ 491) ^ 345) ^ 0x713f8480) {
                 case -2068865691:
                     // This cast fails with a ClassCastException for any item that is not a
-                    // VodBean. A null obj passes the cast and fails later inside the typed
+                    // VodBean. A null item passes the cast and fails later inside the typed
                     // convert.
-                    convert(baseViewHolder, (VodBean) obj);
+                    convert(baseViewHolder, (VodBean) item);
                     str = "\u06e2\u06e0\u06d9\u06df\u06dc\u06e0\u06e4\u06d7\u06db\u06e0\u06da\u06e1\u06e2\u06df\u06d8\u06e1\u06db\u06dc\u06e4\u06e8\u06d6\u06d8\u06e8\u06d9\u06e0\u06d7\u06d8\u06da\u06d9\u06e8\u06d7\u06ec\u06d7\u06dc\u06d8\u06eb\u06d7\u06dc\u06d8\u06e2\u06df\u06d7\u06e0\u06d8\u06d8\u06e6\u06ec\u06e2\u06eb\u06e4\u06e1\u06d8\u06e2\u06eb\u06d8\u06eb\u06d7\u06d7";
                     break;
                 case -1989832183:

@@ -17,8 +17,8 @@ import java.util.List;
 class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailFragment fragment;
 
-    VodSourceAdapter(VodDetailFragment fragment, int id, List<PlayerInfoBean> list) {
-        super(id, list);
+    VodSourceAdapter(VodDetailFragment fragment, int layoutResId, List<PlayerInfoBean> list) {
+        super(layoutResId, list);
         this.fragment = fragment;
     }
 
@@ -29,19 +29,19 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         int position = helper.getLayoutPosition();
 
         LinearLayout linearLayout = helper.findView(R.id.ll_source);
-        TextView tvTitle = helper.findView(R.id.tv_url);
+        TextView tvUrl = helper.findView(R.id.tv_url);
         TextView tvSource = helper.findView(R.id.tv_source);
         tvSource.setText(item.getShow());
 
         // Highlight the currently selected source
         if (position == VodDetailFragment.getSelectedIndex(fragment)) {
             tvSource.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            tvTitle.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Both views are reset to black here because recycled holders would otherwise keep the
             // theme color from a previously highlighted row.
             tvSource.setTextColor(ColorUtils.getColor(R.color.black));
-            tvTitle.setTextColor(ColorUtils.getColor(R.color.black));
+            tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
         }
     }
 }
