@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * only while that list is unchanged.
  */
 class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
-    private final VodDetailOtherActivity activity;
+    final VodDetailOtherActivity activity;
 
     VodTabNavigatorAdapter(VodDetailOtherActivity activity) {
         this.activity = activity;
