@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
+import com.ralsara.macmovie.extview.ScaleNotBoldTransitionPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -245,7 +245,7 @@ class VodDetailTabAdapter extends CommonNavigatorAdapter {
                 case 1660429625:
                     // The concrete view type is chosen here. Every setter used later in this
                     // method is one that SimplePagerTitleView declares.
-                    titleView = new ScaleNotBlodTransitionPagerTitleView(context);
+                    titleView = new ScaleNotBoldTransitionPagerTitleView(context);
                     str = "\u06e8\u06e8\u06e8\u06d8\u06da\u06d6\u06d8\u06ec\u06e7\u06e8\u06d8\u06d8\u06e1\u06d6\u06dc\u06da\u06d9\u06e5\u06e6\u06e7\u06da\u06e8\u06d6\u06d8\u06df\u06d9\u06df\u06e2\u06eb\u06d8\u06d8\u06dc\u06d7\u06e6\u06d7\u06da\u06da\u06e4\u06d6\u06da\u06e7\u06ec\u06e8\u06d8\u06e5\u06e6\u06e1\u06e6\u06da\u06e8\u06d8\u06e4\u06dc\u06e1\u06d8";
                     continue;
                 case 1915075991:

@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
+import com.ralsara.macmovie.extview.ScaleNotBoldTransitionPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -229,7 +229,7 @@ class VodTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // A new title view is made per position. As with the indicator,
                     // titleView is null until this state runs, so the setter states
                     // depend on this one coming first.
-                    titleView = new ScaleNotBlodTransitionPagerTitleView(context);
+                    titleView = new ScaleNotBoldTransitionPagerTitleView(context);
                     str = "\u06e7\u06e7\u06ec\u06d6\u06d8\u06e5\u06d9\u06d6\u06e0\u06e4\u06db\u06e5\u06d8\u06e6\u06eb\u06db\u06d6\u06df\u06db\u06e0\u06e6\u06ec\u06e6\u06e4\u06d9\u06df\u06e0\u06d8\u06eb\u06ec\u06db\u06d8\u06eb\u06e0\u06ec\u06e2\u06d6\u06d8\u06eb\u06ec\u06e2\u06ec\u06e1\u06ec\u06df\u06df\u06d6\u06d8";
                     continue;
                 case 582250287:

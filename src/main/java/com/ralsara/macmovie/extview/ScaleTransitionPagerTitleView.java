@@ -3,10 +3,10 @@ package com.ralsara.macmovie.extview;
 import android.content.Context;
 
 /**
- * Scaling tab title (see ScaleNotBlodTransitionPagerTitleView) whose text is drawn bold while its
+ * Scaling tab title (see ScaleNotBoldTransitionPagerTitleView) whose text is drawn bold while its
  * page is selected.
  */
-public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
+public class ScaleTransitionPagerTitleView extends ScaleNotBoldTransitionPagerTitleView {
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);

@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
+import com.ralsara.macmovie.extview.ScaleNotBoldTransitionPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -51,7 +51,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
 
    @Override
    public IPagerTitleView getTitleView(Context context, int index) {
-      SimplePagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
+      SimplePagerTitleView view = new ScaleNotBoldTransitionPagerTitleView(context);
       // The index is below getCount(), so the list is non-null here while unchanged.
       view.setText(RankFragment.access$100(this.fragment).get(index));
       view.setTextSize(18.0F);

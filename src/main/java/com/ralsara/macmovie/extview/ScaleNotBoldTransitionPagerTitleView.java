@@ -8,11 +8,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Tab title that grows to full size as its page scrolls in and shrinks to mMinScale as it scrolls
  * out, blending its colour with the scroll. The selected title keeps the regular weight.
  */
-public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTitleView {
+public class ScaleNotBoldTransitionPagerTitleView extends ColorTransitionPagerTitleView {
 
     private final float mMinScale = 0.75f;
 
-    public ScaleNotBlodTransitionPagerTitleView(Context context) {
+    public ScaleNotBoldTransitionPagerTitleView(Context context) {
         super(context);
     }
 
