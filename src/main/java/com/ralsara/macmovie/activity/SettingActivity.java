@@ -1006,8 +1006,8 @@ public class SettingActivity extends BaseActivity {
                                             String compressPath = list.get(0).getCompressPath();
                                             // After the switch selects a path, the plain break
                                             // statements leave the switch, not the loop, so the
-                                            // upload at 501 runs. The return at 537 then makes
-                                            // sure the loop body never runs twice.
+                                            // upload after the switch runs. The return after the upload then
+                                            // makes sure the loop body never runs twice.
                                             String state = "\u06e8\u06d6\u06eb\u06d8\u06eb\u06e8\u06d8\u06e0\u06e1\u06e4\u06d8\u06d6\u06da\u06d8\u06e0\u06e6\u06da\u06d6\u06e5\u06d8\u06d8\u06db\u06dc\u06d8\u06e8\u06d6\u06e4\u06e8\u06d6\u06d6\u06e7\u06ec\u06e2\u06db\u06df\u06e1\u06e0\u06e6\u06e7\u06d7\u06d8\u06d6\u06d9\u06d8\u06d6";
                                             loop1: while (true) {
                                                 // The key is state.hashCode() ^ 0x67e0811b.
