@@ -13,10 +13,6 @@ public class DanmakuView extends View {
 
     private final DanmakuController mController = new DanmakuController();
 
-    public DanmakuView(Context context) {
-        super(context);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
