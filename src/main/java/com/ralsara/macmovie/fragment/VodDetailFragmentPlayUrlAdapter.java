@@ -16,7 +16,7 @@ import java.util.List;
  * own position with the fragment's play position.
  */
 class VodDetailFragmentPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
-    final /* synthetic */ VodDetailFragment fragment;
+    final VodDetailFragment fragment;
 
     /**
      * The layout resource and the initial list go straight to BaseQuickAdapter, which inflates and
