@@ -83,6 +83,7 @@ public class ApiServer {
     private static final Map<String, List<JSONObject>> sComments = new HashMap<>();
     private static final Map<String, List<JSONObject>> sDanmu = new HashMap<>();
     private static final Map<String, List<JSONObject>> sCollects = new HashMap<>();
+    private static final Map<String, Integer> sRewards = new HashMap<>();
     private static int sNextId = 1;
 
     private static final Map<String, Function<Req, Object>> ROUTES = Map.ofEntries(
@@ -91,6 +92,7 @@ public class ApiServer {
             Map.entry(Urls.API_VOD_SEARCH, ApiServer::search),
             Map.entry(Urls.API_RANK_LIST, ApiServer::rank),
             Map.entry(Urls.API_VOD_DETAIL, ApiServer::detail),
+            Map.entry(Urls.API_VOD_REWARD, ApiServer::reward),
             Map.entry(Urls.API_COMMENT_SEND, ApiServer::sendComment),
             Map.entry(Urls.API_DANMU_LIST, r -> Map.of("danmu_list", danmuOf(r))),
             Map.entry(Urls.API_DANMU_SEND, ApiServer::sendDanmu),
@@ -152,7 +154,7 @@ public class ApiServer {
         }
     }
 
-    /** Clears users, comments, danmaku and favourites. */
+    /** Clears users, comments, danmaku, favourites and rewards. */
     public static synchronized void reset() {
         sUsers.clear();
         sPasswords.clear();
@@ -160,6 +162,12 @@ public class ApiServer {
         sComments.clear();
         sDanmu.clear();
         sCollects.clear();
+        sRewards.clear();
+    }
+
+    /** How many earned rewards were reported for the video. */
+    public static synchronized int rewardsOf(String vodId) {
+        return sRewards.getOrDefault(vodId, 0);
     }
 
     private static void load() throws IOException {
@@ -398,6 +406,11 @@ public class ApiServer {
                 .fluentPut("comment_list", comments)
                 .fluentPut("is_collect", user != null && findCollect(user, vodId) != null)
                 .fluentPut("comment_count", comments.size());
+    }
+
+    private static Object reward(Req req) {
+        String vodId = vod(req.get("vod_id")).getString("vod_id");
+        return Map.of("reward_count", sRewards.merge(vodId, 1, Integer::sum));
     }
 
     private static Object sendComment(Req req) {

@@ -433,7 +433,7 @@ public class VodDetailActivity extends BaseActivity implements BaQuanAdListener 
      * Tells the server of the reward earned for the video.
      */
     void doReward(long vodId) {
-        OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).addBodyPara("vod_id", vodId)
+        OkHttps.async(Urls.API_VOD_REWARD).bind(activity).addBodyPara("vod_id", vodId)
                 .setOnResponse(new RewardCallback(this, vodId)).post();
     }
 

@@ -18,6 +18,8 @@ public class Urls {
     public static final String API_RANK_LIST = "/api/vod/rank";
     /** A video with its play lists, comments and related videos: vod_id, token. */
     public static final String API_VOD_DETAIL = "/api/vod/detail";
+    /** Reports a reward ad watched to its end: vod_id. */
+    public static final String API_VOD_REWARD = "/api/vod/reward";
     /** Sends a comment: vod_id, comment, token. */
     public static final String API_COMMENT_SEND = "/api/comment/send";
     /** Danmaku of one episode: vod_id, url_position. */

@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import apiserver.ApiServer;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -167,5 +169,6 @@ public class VodDetailUserTest {
         open(main, "1");
         BaQuanRewardAd.simulateReward();
         TestApp.idleUntil(() -> SPUtils.getInstance().getLong("detail_reward_time", 0) > 0);
+        assertEquals(1, ApiServer.rewardsOf("1"));
     }
 }
